@@ -1,0 +1,141 @@
+package app.image;
+
+import strings.StringConcat;
+
+import android.util.Base64;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.AbstractCollection;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.logging.Level;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import intrinsics.Intrinsics;
+
+import text.Charsets;
+
+import logging.LogWriter;
+
+/**
+ * Writes log records to logcat under {@code tag}. The same string also serves as the
+ * separator for {@link #appendJoined} and as the default AES key for {@link #decrypt}.
+ */
+public final class AndroidLogger implements LogWriter {
+    public String tag;
+
+    public AndroidLogger() {
+    }
+
+    public AndroidLogger(String str, int type) {
+
+        if (type == 1) {
+            this.tag = str;
+        } else {
+            // For any type other than 1, a null str throws NullPointerException here, before tag
+            // is set.
+            str.getClass();
+            this.tag = str;
+        }
+    }
+
+    /**
+     * Maps java.util.logging levels to Android Log priorities: below 500 (FINER, FINEST) gives 2;
+     * 500 to 799 (FINE, CONFIG) gives 3; INFO 800 gives 4; WARNING 900 gives 5; SEVERE 1000 and
+     * above gives 6.
+     */
+    public static int toAndroidPriority(Level level) {
+        int intValue = level.intValue();
+        if (intValue < 800) {
+            return intValue < 500 ? 2 : 3;
+        }
+        if (intValue < 900) {
+            return 4;
+        }
+        if (intValue < 1000) {
+            return 5;
+        }
+        return 6;
+    }
+
+    @Override
+    public final void log(Level level, String str) {
+        if (level != Level.OFF) {
+            Log.println(toAndroidPriority(level), this.tag, str);
+        }
+    }
+
+    /**
+     * Appends the items with tag between them. For example, [a, b, c] with tag ", " appends "a, b,
+     * c". A null item throws NullPointerException. StringBuilder never throws IOException, so that
+     * catch cannot be reached in practice.
+     */
+    public final void appendJoined(StringBuilder sb, AbstractCollection abstractCollection) {
+        Iterator it = abstractCollection.iterator();
+        try {
+            if (it.hasNext()) {
+                Object next = it.next();
+                Objects.requireNonNull(next);
+                CharSequence charSequence = next instanceof CharSequence ? (CharSequence) next : next.toString();
+                while (true) {
+                    ((Appendable) sb).append(charSequence);
+                    if (!it.hasNext()) {
+                        break;
+                    } else {
+                        ((Appendable) sb).append((CharSequence) this.tag);
+                    }
+                    Object nextItem = it.next();
+                    Objects.requireNonNull(nextItem);
+                    charSequence = nextItem instanceof CharSequence ? (CharSequence) nextItem : nextItem.toString();
+                }
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Decrypts Base64 AES data with the given key, or with {@code tag} when no key is given.
+     * Returns an empty string on any failure.
+     */
+    public String decrypt(String key, String values) {
+        try {
+            // Despite the names, key is the Base64 ciphertext (flag 2 means no line wraps) and
+            // values is the AES key text. The key's UTF-8 bytes must be 16, 24 or 32 long, or init
+            // throws and "" is returned.
+            byte[] decode = Base64.decode(key, 2);
+            byte[] bytes;
+            if (values == null || values.length() == 0) {
+                String tagKey = this.tag;
+                if (tagKey == null) {
+                    // A null tag ends in an exception that the catch below turns into "".
+                    Intrinsics.throwUninitializedPropertyAccessException("key");
+                    throw null;
+                }
+                bytes = tagKey.getBytes(Charsets.UTF_8);
+            } else {
+                bytes = values.getBytes(Charsets.UTF_8);
+            }
+
+            Cipher instance = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            instance.init(2, new SecretKeySpec(bytes, "AES"));
+            byte[] doFinal = instance.doFinal(decode);
+            Intrinsics.checkNotNull(doFinal);
+            return new String(doFinal, Charsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    @Override
+    public final void log(Level level, String str, Throwable th) {
+        if (level == Level.OFF) {
+            return;
+        }
+        Log.println(toAndroidPriority(level), this.tag, StringConcat.builderOf(str, "\n").append(Log.getStackTraceString(th)).toString());
+    }
+}

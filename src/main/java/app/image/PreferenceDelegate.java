@@ -1,0 +1,159 @@
+package app.image;
+
+import android.content.SharedPreferences;
+
+import com.bumptech.glide.OooOO0_2;
+
+import intrinsics.Intrinsics;
+
+import reflect.Property;
+
+/**
+ * Property delegate backed by {@link SharedPreferences}. Kind 0 stores an encrypted boolean,
+ * 1 a plain boolean, 2 an encrypted string and any other kind a plain string. When no key is
+ * given, the property name is used.
+ */
+public final class PreferenceDelegate {
+    public final Object defaultValue;
+    public final String key;
+    public final int kind;
+    public final SharedPreferences preferences;
+
+    public PreferenceDelegate(SharedPreferences preferences, String str, Object obj, int type) {
+        this.kind = type;
+        this.preferences = preferences;
+        this.key = str;
+        this.defaultValue = obj;
+    }
+
+    /**
+     * Encrypted kinds look up the key passed through OooOO0_2.OooO00o and decrypt the stored value
+     * with logger.decrypt using tag as the AES key. Plain kinds use the raw key.
+     */
+    public Object getValue__intercepted(Object obj, Property property) {
+        AndroidLogger logger = Logger.instance;
+        String result = "";
+        SharedPreferences sharedPreferences = this.preferences;
+        Object defaultObject = this.defaultValue;
+        String name = this.key;
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
+                if (name == null) {
+                    name = property.getName();
+                }
+                // For kinds 0 and 1, defaultValue must be a non-null Boolean. Otherwise the cast
+                // or unboxing throws.
+                boolean booleanValue = (Boolean) defaultObject;
+                Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+                Intrinsics.checkNotNullParameter(name, "key");
+                String stored = sharedPreferences.getString(OooOO0_2.OooO00o(name), null);
+                // A value that fails to decrypt gives "", and parseBoolean("") is false, so it
+                // reads as false rather than the default.
+                return stored != null ? Boolean.parseBoolean(logger.decrypt(stored, null)) : booleanValue;
+            }
+            case 1:
+                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
+                return sharedPreferences.getBoolean(name == null ? property.getName() : name, (Boolean) defaultObject);
+            case 2: {
+                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
+                if (name == null) {
+                    name = property.getName();
+                }
+                String defaultString = (String) defaultObject;
+                Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+                Intrinsics.checkNotNullParameter(name, "key");
+                String stored = sharedPreferences.getString(OooOO0_2.OooO00o(name), null);
+                if (stored == null) {
+                    // If nothing is stored and the default is null, the result is "", not null.
+                    if (defaultString != null) {
+                        result = defaultString;
+                    }
+                } else {
+                    // A value that fails to decrypt reads as "".
+                    result = logger.decrypt(stored, null);
+                }
+                return result;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
+                if (name == null) {
+                    name = property.getName();
+                }
+                String defaultString = (String) defaultObject;
+                Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+                Intrinsics.checkNotNullParameter(name, "key");
+                String stored = sharedPreferences.getString(name, defaultString);
+                // A missing entry with a null default returns "" rather than null.
+                return stored != null ? stored : result;
+            }
+        }
+    }
+
+    /**
+     * Every kind writes with apply(), so the new value is visible in memory at once and saved to
+     * disk later.
+     */
+    public void setValue__intercepted(Object obj, Property property, Object value) {
+        String name = this.key;
+        SharedPreferences sharedPreferences = this.preferences;
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
+                SharedPreferences.Editor edit = sharedPreferences.edit();
+                Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
+                if (name == null) {
+                    name = property.getName();
+                }
+                boolean booleanValue = (Boolean) value;
+                Intrinsics.checkNotNullParameter(name, "key");
+                String encodedKey = OooOO0_2.OooO00o(name);
+                String text = Boolean.toString(booleanValue);
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                // The boolean is stored as the text "true" or "false" passed through
+                // OooOO0_2.OooO00o. The getter decrypts that text and parses it.
+                edit.putString(encodedKey, OooOO0_2.OooO00o(text));
+                edit.apply();
+                return;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
+                SharedPreferences.Editor edit2 = sharedPreferences.edit();
+                Intrinsics.checkNotNullExpressionValue(edit2, "edit(...)");
+                edit2.putBoolean(name == null ? property.getName() : name, (Boolean) value).apply();
+                return;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
+                SharedPreferences.Editor edit3 = sharedPreferences.edit();
+                Intrinsics.checkNotNullExpressionValue(edit3, "edit(...)");
+                if (name == null) {
+                    name = property.getName();
+                }
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(name, "key");
+                // A null value is rejected here for kind 2. The plain string kind passes null to
+                // putString, which removes the entry, so later reads return the default.
+                Intrinsics.checkNotNullParameter(text, "value");
+                edit3.putString(OooOO0_2.OooO00o(name), OooOO0_2.OooO00o(text));
+                edit3.apply();
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
+                editor.putString(name == null ? property.getName() : name, (String) value).apply();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package clicks;
+
+import listener.ItemChildClickListener;
+import listener.ItemClickListener;
+
+import app.click.FragmentItemClickListener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import common.CommonUtils;
+
+/**
+ * Throttles item and child clicks through one shared timestamp, so a click of either kind within
+ * intervalMillis of the last accepted click is dropped.
+ */
+public final class ClickThrottle implements ItemClickListener, ItemChildClickListener {
+    public final ItemClickListener delegate;
+    public final long intervalMillis;
+    /**
+     * Starts at 0, so the first click always gets through (the gap equals the current epoch time).
+     */
+    public long lastClickTime;
+
+    public ClickThrottle(long j, FragmentItemClickListener itemClickListener) {
+        this.delegate = itemClickListener;
+        this.intervalMillis = j;
+    }
+
+    @Override // listener.ItemClickListener
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        CommonUtils.checkNotNullParameter(view, "view");
+        long currentTimeMillis = System.currentTimeMillis();
+        long j = currentTimeMillis - this.lastClickTime;
+        // a click inside the interval is dropped; a negative gap (clock moved back) lets it through
+        if (j < this.intervalMillis && j >= 0) {
+            return;
+        }
+        // The timestamp is updated only for accepted clicks, so steady tapping does not extend the
+        // blocking window.
+        this.lastClickTime = currentTimeMillis;
+        this.delegate.onItemClick(baseQuickAdapter, view, i);
+    }
+
+    @Override // listener.ItemChildClickListener
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        CommonUtils.checkNotNullParameter(view, "view");
+        long currentTimeMillis = System.currentTimeMillis();
+        long j = currentTimeMillis - this.lastClickTime;
+        // Same rule as item clicks. Accepted child clicks are forwarded to the delegate's
+        // onItemClick.
+        if (j < this.intervalMillis && j >= 0) {
+            return;
+        }
+        this.lastClickTime = currentTimeMillis;
+        this.delegate.onItemClick(baseQuickAdapter, view, i);
+    }
+}

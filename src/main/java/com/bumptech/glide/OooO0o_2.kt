@@ -1,0 +1,310 @@
+package com.bumptech.glide
+
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextUtils
+import checks.Checks
+import checks.ManifestPermission
+import com.google.android.exoplayer2.ParserException
+import com.google.android.exoplayer2.metadata.Metadata
+import decoder.MetadataBuffer
+import frames.CallerFrame
+import java.nio.ByteBuffer
+import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+import kotlinx.coroutines.internal.oo000o_2
+import media.PacketBuffer
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+import ranges.IntSpan
+import tasks.CancellableTask
+import tasks.CoroutineTask
+import app.image.ImageUtils
+
+abstract class OooO0o_2 {
+    /**
+     * Decodes a [Metadata] object from `input`.
+     *
+     * @param input The input data.
+     * @return The decoded [Metadata] object, or null if the input carries flag [Int.MIN_VALUE].
+     */
+    open fun OooO0Oo(input: MetadataBuffer): Metadata? {
+        val buffer = input.data!!
+        // Decoders get a buffer whose position and backing-array offset are both 0, so index i of
+        // array() is byte i of the data. Any other buffer fails with IllegalArgumentException.
+        Checks.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
+        return if (input.hasFlag(Int.MIN_VALUE)) null else OooO0o0(
+            input,
+            buffer
+        )
+    }
+
+    /**
+     * Decodes a [Metadata] object from `buffer`.
+     *
+     * @param inputBuffer The input buffer to decode.
+     * @param buffer The buffer from which to read the data to decode.
+     * @return The decoded [Metadata] object, or null.
+     */
+    abstract fun OooO0o0(inputBuffer: MetadataBuffer, buffer: ByteBuffer): Metadata?
+
+    companion object {
+        // Does nothing when condition is true. Otherwise it throws a ParserException built from
+        // permissions.
+        @JvmStatic
+        @Throws(ParserException::class)
+        fun OooO0O0(
+            permissions: String?,
+            condition: Boolean
+        ) {
+            if (!condition) {
+                throw ParserException.OooO00o(permissions, null)
+            }
+        }
+
+        // Maps a primitive KClass to its boxed Java class: Int::class gives java.lang.Integer, not
+        // int. Non-primitive classes come back unchanged. The argument must be a
+        // ClassBasedDeclarationContainer, or the cast throws ClassCastException.
+        @JvmStatic
+        fun OooO0oo(percentile: KClass<*>): Class<*> {
+            val type = (percentile as ClassBasedDeclarationContainer).jClass
+            if (!type.isPrimitive) {
+                return type
+            }
+            return when (type.getName()) {
+                "int" -> java.lang.Integer::class.java
+                "float" -> java.lang.Float::class.java
+                "boolean" -> java.lang.Boolean::class.java
+                "long" -> java.lang.Long::class.java
+                "double" -> java.lang.Double::class.java
+                "short" -> java.lang.Short::class.java
+                "byte" -> java.lang.Byte::class.java
+                "char" -> java.lang.Character::class.java
+                "void" -> java.lang.Void::class.java
+                else -> type
+            }
+        }
+
+        /**
+         * Starts `continuation` on `receiver` with `completion`; a failure is passed to
+         * `completion` and rethrown.
+         */
+        @JvmStatic
+        fun OooOOOO(
+            continuation: Function2<*, *, *>,
+            receiver: CoroutineTask,
+            completion: CoroutineTask
+        ) {
+            try {
+                kotlinx.coroutines.internal.OooO00o_2.OooO0OO(
+                    OooO_2.OooOO0O(OooO_2.OooO0OO(receiver, completion, continuation)),
+                    Unit,
+                    null
+                )
+            } catch (e: Throwable) {
+                // The failure goes to completion and is still rethrown to the caller.
+                completion.resumeWith(kotlin.OooO00o_2.OooO0O0(e))
+                throw e
+            }
+        }
+
+        /**
+         * Reuses the cancellable continuation claimed from the delegate when it can be reset,
+         * otherwise creates a new one.
+         */
+        @JvmStatic
+        fun OooO(recoverStackTrace: Continuation<*>): CancellableTask {
+            // Only the delegate type can supply a reusable task. Anything else always gets a new
+            // one.
+            if (recoverStackTrace !is kotlinx.coroutines.internal.OooO0o_2) return CancellableTask(1, recoverStackTrace)
+            val claimed = recoverStackTrace.OooO0oO()
+            return if (claimed != null && claimed.resetStateForReuse()) claimed else CancellableTask(2, recoverStackTrace)
+        }
+
+        // percentCloudSync must be declared in monitor. Only the first entry with an equal name is
+        // checked, and TextUtils.equals lets null match null.
+        @JvmStatic
+        fun OooO0OO(
+            monitor: ArrayList<ManifestPermission>,
+            percentCloudSync: String?,
+            interceptionMode: Int
+        ) {
+            val permission = monitor.find { TextUtils.equals(it.name, percentCloudSync) }
+            if (permission != null) {
+                val audioEncoder = permission.maxSdkVersion
+                // Fails when the declared maxSdkVersion is below interceptionMode. Int.MAX_VALUE
+                // rejects any lower maxSdkVersion, and the message then asks to remove the
+                // attribute rather than raise it.
+                if (audioEncoder < interceptionMode) {
+                    throw IllegalArgumentException("The AndroidManifest.xml file <uses-permission android:name=\"$percentCloudSync\" android:maxSdkVersion=\"$audioEncoder\" /> does not meet the requirements, ${
+                        if (interceptionMode != Int.MAX_VALUE) "the minimum requirement for maxSdkVersion is $interceptionMode" else
+                            "please delete the android:maxSdkVersion=\"$audioEncoder\" attribute"}")
+                }
+            } else {
+                throw IllegalStateException(
+                    "Please register permissions in the AndroidManifest.xml " +
+                            "file <uses-permission android:name=\"$percentCloudSync\" />"
+                )
+            }
+        }
+
+        // Shows a prompt and returns false when the input is empty or not exactly 11 characters
+        // long. Length is the only check, so any 11-character string returns true.
+        @JvmStatic
+        fun OooOO0o(phoneNumber: String): Boolean {
+            when {
+                phoneNumber.isEmpty() -> ImageUtils.scheduleDelayedUpdate("请输入手机号")
+                phoneNumber.length != 11 -> ImageUtils.scheduleDelayedUpdate("请输入正确的手机号")
+                else -> return true
+            }
+            return false
+        }
+
+        // The second argument is treated as an exclusive end: (3, 7) gives the span 3..6.
+        // Int.MIN_VALUE returns EMPTY because subtracting 1 would overflow to Int.MAX_VALUE.
+        @JvmStatic
+        fun OooOOOo(start: Int, endInclusive: Int): IntSpan {
+            return if (endInclusive <= Int.MIN_VALUE) IntSpan.EMPTY else IntSpan(
+                start,
+                endInclusive - 1,
+                1
+            )
+        }
+
+        // Single-element form of get: returns the element only when its key matches, otherwise
+        // null.
+        @JvmStatic
+        fun OooO0o(
+            element: CoroutineContext.Element,
+            key: CoroutineContext.Key<*>
+        ): CoroutineContext.Element? = if (element.key == key) element else null
+
+        // Single-element form of minusKey: removing its own key leaves EmptyCoroutineContext, and
+        // any other key leaves it unchanged.
+        @JvmStatic
+        fun OooOOO0(
+            element: CoroutineContext.Element,
+            key: CoroutineContext.Key<*>
+        ): CoroutineContext = if (element.key == key) EmptyCoroutineContext else element
+
+        /**
+         * Invokes `block` with `value` while the thread context of `context` is applied.
+         */
+        @JvmStatic
+        fun OooOOo0(
+            context: CoroutineContext,
+            value: Any?,
+            countOrElement: Any?,
+            block: Function2<Any?, Continuation<Any?>, Any?>,
+            frame: Continuation<Any?>
+        ): Any? {
+            val oldState = oo000o_2.OooO0OO(context, countOrElement)
+            val result: Any?
+            try {
+                val callerFrame = CallerFrame(frame, context)
+                result = block.invoke(value, callerFrame)
+            } finally {
+                // Restoring in finally keeps a throwing block from leaving this thread context
+                // applied.
+                oo000o_2.OooO00o(context, oldState)
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun OooO00o(text: SpannableStringBuilder, spanUnit: Any, start: Int, end: Int) {
+// Remove spans of the same type that already cover exactly this range.
+            val spans =
+                text.getSpans(start, end, spanUnit.javaClass)
+            for (span in spans) {
+                // Only an exact duplicate is removed: same start, same end and
+                // SPAN_EXCLUSIVE_EXCLUSIVE flags. Repeated calls therefore don't stack spans.
+                // Overlapping or differently flagged spans of that class stay.
+                if (text.getSpanStart(span) == start
+                    && text.getSpanEnd(span) == end
+                    && text.getSpanFlags(span) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                ) {
+                    text.removeSpan(span)
+                }
+            }
+            text.setSpan(spanUnit, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+
+
+        @JvmStatic
+        @Throws(XmlPullParserException::class)
+        fun OooOO0(parser: XmlPullParser, tag: String?): Boolean {
+            return parser.eventType == XmlPullParser.END_TAG && parser.name == tag
+        }
+
+        @JvmStatic
+        @Throws(XmlPullParserException::class)
+        fun OooOO0O(parser: XmlPullParser, tag: String?): Boolean {
+            return parser.eventType == XmlPullParser.START_TAG && parser.name == tag
+        }
+
+        @JvmStatic
+        fun OooO0oO(parser: XmlPullParser, attr: String?): String? {
+            // Returns the value of the first attribute with a matching name, or null when none
+            // matches.
+            for (i in 0 until parser.attributeCount) {
+                if (parser.getAttributeName(i) == attr) {
+                    return parser.getAttributeValue(i)
+                }
+            }
+            return null
+        }
+
+        /**
+         * Reads the timestamp from the adaptation field of the packet at `bytesToSkip`.
+         *
+         * @return The timestamp, or -9223372036854775807 if the packet carries none for `pid`.
+         */
+        @JvmStatic
+        fun OooOOO(bytesToSkip: Int, pid: Int, pesPacketPayload: PacketBuffer): Long {
+            pesPacketPayload.setPosition(bytesToSkip)
+            // Needs the 4 header bytes plus the adaptation-field length byte.
+            if (pesPacketPayload.bytesLeft() < 5) {
+                // packet is too short.
+                return -9223372036854775807L
+            }
+            val flags = pesPacketPayload.readInt()
+            // 0x800000 is the top bit of the header's second byte.
+            if ((flags and 0x800000) != 0) {
+                // Transport error indicator is set.
+                return -9223372036854775807L
+            }
+
+            // The PID is the 13 bits above the header's last byte.
+            if (flags shr 8 and 0x1FFF != pid) {
+                // The packet pid does not match the requested pid.
+                return -9223372036854775807L
+            }
+
+            // Flag 32 marks an adaptation field. Its length must be at least 7, and the buffer
+            // must still hold the flags byte plus the 6 timestamp bytes.
+            if (flags and 32 != 0 && pesPacketPayload.readUnsignedByte() >= 7
+                && pesPacketPayload.bytesLeft() >= 7
+            ) {
+                if (pesPacketPayload.readUnsignedByte() and 0x10 == 0x10) {
+                    // Timestamp field is present.
+                    val pts = ByteArray(6)
+                    pesPacketPayload.readBytes(pts, 0, pts.size)
+                    // Each byte is masked with 0xFF because toLong() sign-extends. The 33-bit
+                    // value is four whole bytes plus the top bit of the fifth. Bytes 00 00 00 01
+                    // 80 give (1 shl 1) or 1 = 3. The rest of the six bytes is not used.
+                    val value = (pts[0].toLong() and 0xFFL shl 25) or
+                            (pts[1].toLong() and 0xFFL shl 17) or
+                            (pts[2].toLong() and 0xFFL shl 9) or
+                            (pts[3].toLong() and 0xFFL shl 1)
+                    return (pts[4].toLong() and 0xFFL shr 7) or value
+                }
+            }
+            return -9223372036854775807L
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.garnevan.zwyqjjcs.activity
+
+class CountdownTick(private val activity: LoginActivity) : Function1<Int, Unit> {
+    /**
+     * Each tick shows the given count as plain digits.
+     */
+    override fun invoke(p1: Int) {
+        activity.binding.tvVerifyCodeTime.text = "$p1"
+    }
+}

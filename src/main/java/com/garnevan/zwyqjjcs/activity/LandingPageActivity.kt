@@ -1,0 +1,325 @@
+package com.garnevan.zwyqjjcs.activity
+
+import android.content.pm.ActivityInfo
+import android.opengl.GLSurfaceView
+import android.text.TextUtils
+import android.view.View
+import android.view.WindowManager
+import androidx.appcompat.widget.AppCompatImageView
+import bus.EventDispatcher
+import com.garnevan.zwyqjjcs.base.BaseViewModelActivity
+import com.garnevan.zwyqjjcs.config.AppConfig
+import com.garnevan.zwyqjjcs.databinding.ActivityLandingPageBinding
+import com.garnevan.zwyqjjcs.dialog.ApplyDialog
+import com.garnevan.zwyqjjcs.entity.HomeDataResponse
+import com.garnevan.zwyqjjcs.entity.LandingPageBean
+import com.garnevan.zwyqjjcs.ext.handleLandingPage
+import com.garnevan.zwyqjjcs.viewmodel.ApplyViewModel
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.metadata.Metadata
+import cue.Cue
+import cue.CueGroup
+import event.MessageEvent
+import app.image.ImageUtils
+import player.AvailableCommands
+import player.DeviceInfo
+import player.ExoPlayerWrapper
+import player.MediaItem
+import player.MediaMetadata
+import player.PlaybackParameters
+import player.PlayerBuilder
+import player.PlayerEventListener
+import player.PlayerEventSet
+import player.PlayerEvents
+import player.PositionInfo
+import player.Timeline
+import player.TrackGroups
+import res.R
+import ui.LayoutListener
+import video.VideoSize
+import views.setHeight
+import views.setOnClick
+import views.setPaddingInsets
+import views.setVisible
+
+class LandingPageActivity :
+    BaseViewModelActivity<ActivityLandingPageBinding, ApplyViewModel>(),
+    PlayerEventListener {
+
+    var player: ExoPlayerWrapper? = null
+
+    // 是否全屏
+    var isFullscreen = false
+
+    // 退出全屏时恢复的 Guideline 位置
+    var savedGuidelinePercent: Float = 0f
+
+    companion object {
+        const val defaultCode = 0
+    }
+
+    /**
+     * Falls back to an empty bean when the extra is missing, so its fields are read without null
+     * checks.
+     */
+    val landingPage: LandingPageBean by lazy {
+        (intent.getSerializableExtra("EXTRA_LANDING_PAGE_BEAN") as LandingPageBean?) ?: LandingPageBean()
+    }
+
+    override fun inflateBinding(): ActivityLandingPageBinding =
+        ActivityLandingPageBinding.inflate(layoutInflater)
+
+
+    override fun initListener() {
+        viewBinding.ivClose.setOnClick { finish() }
+        findViewById<View>(R.id.fl_fullscreen)
+            .setOnClick { toggleFullscreen() }
+        viewBinding.ivButton.setOnClick {
+            // 弹出申请弹窗
+            val dialog = ApplyDialog.create(
+                this@LandingPageActivity, landingPage.buttonTitle,
+                landingPage.buttonColor, landingPage.optionButtonColor
+            )
+            dialog.listener = {
+                // 提交填写的信息，拿到账号后申请课程
+                AppConfig.requestAccount(this@LandingPageActivity, it.toMap()) {
+                    // The course is applied for only inside the account callback, so it never runs
+                    // before requestAccount reports back. The third argument is null when
+                    // landingPageResponse is true, and the landing page id otherwise.
+                    viewModel.freeApplyCourse(
+                        landingPage.courseId.toString(),
+                        landingPage.landingPageId.toString(),
+                        if(landingPage.landingPageResponse) null else landingPage.landingPageId.toString()
+                    )
+                }
+            }
+            dialog.show()
+        }
+    }
+
+    override fun initView() {
+        // 设置顶部内边距
+        viewBinding.root.setPaddingInsets(top = com.bumptech.glide.OooO0OO_2.OooOO0O())
+
+        player = PlayerBuilder(this).build()
+        // The listener is attached before prepare() so it receives the state changes that
+        // prepare() starts.
+        player?.events.addListener(this)
+        viewBinding.playerView.player = player
+        player?.setMediaItem(MediaItem.fromUri(landingPage.videoUrl))
+        player?.playWhenReady = true
+        player?.repeatMode = 2
+        player?.prepare()
+        // 加载大图
+        ImageUtils.loadLargeImage(viewBinding.ivImg, landingPage.landingImage)
+        // 加载gif
+        ImageUtils.loadGifWithCallback(viewBinding.ivButton, landingPage.btnGif) { gifDrawable ->
+            // 按 gif 宽高比设置按钮高度
+            val aspectRatio = gifDrawable.intrinsicHeight * 1f / gifDrawable.intrinsicWidth
+            // Worked example: a 200×100 gif gives a ratio of 0.5, so a 600 px wide button becomes
+            // 300 px tall. If the button has no width yet, the height is 0.
+            val itemHeightPx = (aspectRatio * viewBinding.ivButton.width).toInt()
+            viewBinding.ivButton.setHeight(itemHeightPx)
+        }
+        viewBinding.root.viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(viewBinding.root, this))
+        // Bound to this activity's lifecycle. A null result is ignored.
+        viewModel.applyResult.observe(this, {
+            it?.apply {
+                // 有客服链接时保存到 applyInfo
+                if (!TextUtils.isEmpty(this.customerLink)) {
+                    if ( AppConfig.applyInfo == null) {
+                        AppConfig.applyInfo = HomeDataResponse.ApplyInfo().also { info ->
+                            info.customerLink = customerLink
+                        }
+                    }else{
+                        AppConfig.applyInfo?.customerLink = this.customerLink
+                    }
+                }
+                // courseId is stored before handleLandingPage runs. finish() does not stop this
+                // block, so the event below is still posted.
+                AppConfig.courseId = landingPage.courseId
+                handleLandingPage(landingPage)
+                finish()
+                // 申请成功后发送事件
+                EventDispatcher.getInstance().post(MessageEvent(3))
+
+            }
+        })
+    }
+
+    fun toggleFullscreen() {
+        val exoFullscreen = findViewById<AppCompatImageView>(R.id.exo_fullscreen)
+
+        // Both branches read the old isFullscreen value; it is flipped only at the end.
+        if (!isFullscreen) {
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE // 强制横屏
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)     // 隐藏状态栏
+            viewBinding.playerView.resizeMode = 3
+            exoFullscreen.setImageResource(R.drawable.ic_fullscreen_false)
+            // The status bar is hidden in fullscreen, so the top inset padding is dropped and
+            // restored on exit.
+            viewBinding.root.setPaddingInsets(top = 0)
+            viewBinding.ivButton.setVisible(true)
+            // 1.0f gives the whole height to the player.
+            viewBinding.guideline.setGuidelinePercent(1.0f)
+        } else {
+            requestedOrientation =
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT        // 恢复竖屏
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)  // 显示状态栏
+            viewBinding.playerView.resizeMode = 0
+            exoFullscreen.setImageResource(R.drawable.ic_fullscreen_true)
+            viewBinding.root.setPaddingInsets(top = com.bumptech.glide.OooO0OO_2.OooOO0O())
+            viewBinding.guideline.setGuidelinePercent(savedGuidelinePercent)
+            viewBinding.ivButton.setVisibility(View.VISIBLE)  // 显示按钮
+        }
+        isFullscreen = !isFullscreen
+    }
+
+    override fun onIsLoadingChanged(isLoading: Boolean) {
+    }
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+    }
+
+    override fun onAvailableCommandsChanged(availableCommands: AvailableCommands) {
+
+    }
+
+    override fun onCues(cues: MutableList<Cue>) {
+
+    }
+
+    override fun onCues(cueGroup: CueGroup) {
+
+    }
+
+    override fun onDeviceInfoChanged(deviceInfo: DeviceInfo) {
+    }
+
+    override fun onDeviceVolumeChanged(volume: Int, muted: Boolean) {
+    }
+
+    override fun onEvents(player: PlayerEvents, events: PlayerEventSet) {
+    }
+
+    override fun onLoadingChanged(isLoading: Boolean) {
+    }
+
+    override fun onMediaItemTransition(mediaItem: MediaItem?, mediaItemTransitionReason: Int) {
+    }
+
+    override fun onMediaMetadataChanged(mediaMetadata: MediaMetadata) {
+    }
+
+    override fun onMetadata(metadata: Metadata) {
+    }
+
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+    }
+
+    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
+    }
+
+    override fun onPlaybackStateChanged(state: Int) {
+        // 播放器就绪
+        if (state == 3) {
+            viewBinding.loadingView.setVisible(true)
+        }
+    }
+
+    override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {
+
+    }
+
+    override fun onPlayerError(error: PlaybackException) {
+
+    }
+
+    override fun onPlayerErrorChanged(error: PlaybackException?) {
+    }
+
+    override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+    }
+
+    override fun onPositionDiscontinuity(
+        oldPosition: PositionInfo,
+        newPosition: PositionInfo,
+        reason: Int
+    ) {
+    }
+
+    override fun onPositionDiscontinuity(reason: Int) {
+    }
+
+    override fun onRenderedFirstFrame() {
+    }
+
+    override fun onRepeatModeChanged(repeatMode: Int) {
+    }
+
+    override fun onSeekProcessed() {
+    }
+
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+    }
+
+    override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Only a GLSurfaceView is paused and resumed here, matching onStop below.
+        val safeView = viewBinding.playerView.videoSurfaceView
+        if (safeView is GLSurfaceView) {
+            safeView.onResume()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        val safeView = viewBinding.playerView.videoSurfaceView
+        if (safeView is GLSurfaceView) {
+            safeView.onPause()
+        }
+    }
+
+    override fun onSurfaceSizeChanged(width: Int, height: Int) {
+    }
+
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+    }
+
+    override fun onTracksChanged(trackGroups: TrackGroups) {
+    }
+
+    override fun onVideoSizeChanged(videoSize: VideoSize) {
+    }
+
+    override fun onBackPressed() {
+        // The first back press only leaves fullscreen. The next one closes the activity.
+        if (isFullscreen) {
+            toggleFullscreen()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Nulling the player makes any later player?. call a no-op.
+        player?.release()
+        player = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The screen is kept on only while the activity is in the foreground. onResume sets the
+        // flag again.
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+}

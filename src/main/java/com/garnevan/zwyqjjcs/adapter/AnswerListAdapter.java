@@ -1,0 +1,92 @@
+package com.garnevan.zwyqjjcs.adapter;
+
+import resource.LayoutIds;
+import app.resource.ViewIds;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garnevan.zwyqjjcs.databinding.ItemAnswerListBinding;
+import com.garnevan.zwyqjjcs.entity.HomeDataResponse;
+
+/**
+ * Binds question-and-answer items; OooO0oo fills a row and OooOO0 creates its holder.
+ */
+public final class AnswerListAdapter extends BaseQuickAdapter<HomeDataResponse.ProblemList, AnswerListAdapter.VH> {
+
+    @Override
+    public final void OooO0oo(RecyclerView.ViewHolder holder, int position, Object item) {
+        HomeDataResponse.ProblemList data = (HomeDataResponse.ProblemList) item;
+
+            ItemAnswerListBinding binding = ((VH) holder).binding;
+            // A null item leaves the texts of the recycled row unchanged, because nothing is
+            // cleared here.
+            if (data != null) {
+                // answerText receives getProblem and questionText receives getResult; the layout
+                // depends on this mapping.
+                AppCompatTextView appCompatTextView = binding.answerText;
+                appCompatTextView.setText(data.getProblem());
+                AppCompatTextView appCompatTextView2 = binding.questionText;
+                appCompatTextView2.setText(data.getResult());
+            }
+
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder OooOO0(ViewGroup parent, int viewType, Context context) {
+        return new VH(parent);
+    }
+
+    public AnswerListAdapter() {
+        super(0);
+    }
+
+    public static final class VH extends RecyclerView.ViewHolder {
+        public final ItemAnswerListBinding binding;
+
+        /**
+         * Only reachable through VH(ViewGroup), so every holder has a checked binding.
+         */
+        private VH(ItemAnswerListBinding binding) {
+            super((View)binding.getRoot());
+            this.binding = binding;
+        }
+
+        public VH(ViewGroup parent) {
+            this(inflateBinding(parent));
+        }
+
+        // inflates the item layout and fails if a required child view is missing
+        private static ItemAnswerListBinding inflateBinding(ViewGroup parent) {
+            // The parent supplies the layout params, but attachToRoot is false because
+            // RecyclerView attaches the row itself.
+            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_answer_list, parent, false);
+            int id = ViewIds.ivAsk;
+            // ivAsk is only checked for presence; the binding keeps the root and the two text
+            // views.
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) != null) {
+                id = ViewIds.tvAnswer;
+                AppCompatTextView tvAnswer = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                if (tvAnswer != null) {
+                    id = ViewIds.tvAsk;
+                    AppCompatTextView tvAsk = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvAsk != null) {
+                        return new ItemAnswerListBinding((ConstraintLayout) view, tvAnswer, tvAsk);
+                    }
+                }
+            }
+            // id holds the last id checked, so the message names the first missing view.
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.garnevan.zwyqjjcs.adapter;
+
+import ext.ViewExtKt;
+import ui.gather.GatherInfoSelectListener;
+import resource.LayoutIds;
+import app.resource.ViewIds;
+import size.SizeUtils;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Space;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garnevan.zwyqjjcs.databinding.ItemApplyBinding;
+import com.garnevan.zwyqjjcs.entity.AccountResponse;
+
+/**
+ * Each row is a gather-info group with a title above a nested three-column grid of its options.
+ */
+public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherInfoList, ApplyAdapter.VH> {
+
+    /**
+     * This value is copied into each nested adapter at bind time, so change it before the rows
+     * bind.
+     */
+    public String defaultText = "";
+
+    @Override
+    public final void OooO0oo(RecyclerView.ViewHolder holder, int position, Object item) {
+        AccountResponse.GatherInfoList data = (AccountResponse.GatherInfoList) item;
+
+            ItemApplyBinding binding = ((VH) holder).binding;
+            if (data != null) {
+                AppCompatTextView appCompatTextView = binding.tvTitle;
+                // Top padding is 16dp for the first row and 20dp for the others; at density 3 that
+                // is 48px and 60px. The bottom value 13 is passed without dp2px.
+                ViewExtKt.setPadding(appCompatTextView,0, SizeUtils.dp2px(position == 0 ? OooO0OO() : OooO0OO() ,position == 0 ? 16f : 20f),0,13 );
+                binding.tvTitle.setText(data.getTitle());
+                // A new layout manager and adapter are built on every bind, so no nested list
+                // state carries over between binds.
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(OooO0OO(),3);
+                RecyclerView rvList = binding.rvList;
+                rvList.setLayoutManager(gridLayoutManager);
+                ViewExtKt.disableItemAnimator(rvList);
+                ViewExtKt.disableOverScroll(rvList);
+                ApplyContentAdapter applyContentAdapter = new ApplyContentAdapter();
+                applyContentAdapter.selectedColor = defaultText;
+                // The click listener for slContainer holds this row's data and the nested adapter,
+                // and is registered before the adapter is attached.
+                applyContentAdapter.OooO00o(ViewIds.slContainer,new GatherInfoSelectListener(applyContentAdapter,data,0));
+                rvList.setAdapter(applyContentAdapter);
+                applyContentAdapter.submitList(data.getItems());
+                // selectedId is set after submitList, so the full range refresh below is what
+                // redraws the options with the selection.
+                applyContentAdapter.selectedId = data.getSelectedId();
+                applyContentAdapter.notifyItemRangeChanged(0, applyContentAdapter.getItemCount());
+            }
+
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder OooOO0(ViewGroup parent, int viewType, Context context) {
+        return new VH(parent);
+    }
+
+    public ApplyAdapter() {
+        super(0);
+    }
+
+    public static final class VH extends RecyclerView.ViewHolder {
+        public final ItemApplyBinding binding;
+
+        private VH(ItemApplyBinding binding) {
+            super((View)binding.getRoot());
+            this.binding = binding;
+        }
+
+        public VH(ViewGroup parent) {
+            this(inflateBinding(parent));
+        }
+
+        // inflates the item layout and fails if a required child view is missing
+        private static ItemApplyBinding inflateBinding(ViewGroup parent) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_apply, parent, false);
+            int id = ViewIds.rvList;
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(view, id);
+            if (rvList != null) {
+                id = ViewIds.space;
+                // space and tv are only checked for presence; the binding keeps the root, rvList
+                // and tvTitle.
+                if ((Space) ViewBindings.findChildViewById(view, id) != null) {
+                    id = ViewIds.tv;
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, id) != null) {
+                        id = ViewIds.tvTitle;
+                        AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvTitle != null) {
+                            return new ItemApplyBinding((ConstraintLayout) view, rvList, tvTitle);
+                        }
+                    }
+                }
+            }
+            // id holds the last id checked, so the message names the first missing view.
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.garnevan.zwyqjjcs.adapter;
+
+import ext.ViewExtKt;
+
+import app.resource.ColorRes;
+import app.resource.ResourceIds;
+
+import app.image.ImageUtils;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garnevan.zwyqjjcs.databinding.ItemHomeServiceItemBinding;
+import com.garnevan.zwyqjjcs.entity.LandingPageBean;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.lihang.ShadowLayout;
+
+import java.util.List;
+
+import util.CommonUtils;
+
+/**
+ * Binds a LandingPageBean to a home service card: cover image, title, consultation count, button
+ * text and up to three label tags.
+ */
+public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBean, HomeServiceItemAdapter.VH> {
+
+    public static final class VH extends RecyclerView.ViewHolder {
+        public final ItemHomeServiceItemBinding binding;
+
+        public VH(ViewGroup viewGroup) {
+            super(LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.item_home_service_item, viewGroup, false));
+            CommonUtils.checkNotNullParameter(viewGroup, "parent");
+            this.binding = ItemHomeServiceItemBinding.bind(this.itemView);
+        }
+    }
+
+    public HomeServiceItemAdapter() {
+        super(0);
+    }
+
+    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i, Context context) {
+        CommonUtils.checkNotNullParameter(viewGroup, "parent");
+        return new VH(viewGroup);
+    }
+
+    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+        VH vh = (VH) viewHolder;
+        LandingPageBean landingPageBean = (LandingPageBean) obj;
+        CommonUtils.checkNotNullParameter(vh, "holder");
+        if (landingPageBean != null) {
+            ItemHomeServiceItemBinding itemHomeServiceItemBinding = vh.binding;
+            ShapeableImageView shapeableImageView = itemHomeServiceItemBinding.iconImage;
+            CommonUtils.checkNotNullExpressionValue(shapeableImageView, "ivImg");
+            // The cover is loaded with color_f5f5f5 passed as the fallback colour.
+            ImageUtils.loadImage(shapeableImageView, landingPageBean.getVideoCoverImage(), ColorRes.color_f5f5f5);
+            itemHomeServiceItemBinding.tvTitle.setText(landingPageBean.getTitle());
+            String str;
+            // A count of zero or less leaves the description empty. A count of 12 shows "12人咨询过".
+            if (landingPageBean.getParticipationNum() <= 0) {
+                str = "";
+            } else {
+                str = landingPageBean.getParticipationNum() + "人咨询过";
+            }
+            itemHomeServiceItemBinding.tvDesc.setText(str);
+            itemHomeServiceItemBinding.tvButton.setText(landingPageBean.getBtnDesc());
+            // All three tags are hidden first so a recycled holder never keeps tags from the item
+            // it showed before. The loop below shows only the tags that get a label.
+            ShadowLayout shadowLayout = itemHomeServiceItemBinding.slTag1;
+            CommonUtils.checkNotNullExpressionValue(shadowLayout, "slTag1");
+            ViewExtKt.hide(shadowLayout, true);
+            ShadowLayout shadowLayout2 = itemHomeServiceItemBinding.slTag2;
+            CommonUtils.checkNotNullExpressionValue(shadowLayout2, "slTag2");
+            ViewExtKt.hide(shadowLayout2, true);
+            ShadowLayout shadowLayout3 = itemHomeServiceItemBinding.slTag3;
+            CommonUtils.checkNotNullExpressionValue(shadowLayout3, "slTag3");
+            ViewExtKt.hide(shadowLayout3, true);
+            List<String> labelList = landingPageBean.getLabelList();
+            // A null label list leaves every tag hidden. Labels past the third are still iterated
+            // but change nothing.
+            if (labelList != null) {
+                // Each of the first three labels shows its tag
+                int i2 = 0;
+                for (String str2 : labelList) {
+                    // i2 is the label's position in the list: 0 fills tag 1, 1 fills tag 2 and 2
+                    // fills tag 3.
+                    if (i2 != 0) {
+                        if (i2 == 1) {
+                            shadowLayout2.setVisibility(0);
+                            itemHomeServiceItemBinding.tvTag2.setText(str2);
+                        } else if (i2 == 2) {
+                            shadowLayout3.setVisibility(0);
+                            itemHomeServiceItemBinding.tvTag3.setText(str2);
+                        }
+                    } else {
+                        shadowLayout.setVisibility(0);
+                        itemHomeServiceItemBinding.tvTag1.setText(str2);
+                    }
+                    i2++;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.garnevan.zwyqjjcs.adapter;
+
+import app.resource.ColorRes;
+
+import app.image.ImageUtils;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garnevan.zwyqjjcs.databinding.ItemProcessBinding;
+import com.garnevan.zwyqjjcs.entity.HomeDataResponse;
+
+/**
+ * Binds each FlowList to a title, subtitle and icon row. Layout id 0 is passed because OooOO0
+ * builds every holder from its own binding.
+ */
+public final class ProcessAdapter extends BaseQuickAdapter<HomeDataResponse.FlowList, ProcessAdapter.VH> {
+
+    public ProcessAdapter() {
+        super(0);
+    }
+
+    @Override
+    public final void OooO0oo(RecyclerView.ViewHolder holder, int position, Object item) {
+        final HomeDataResponse.FlowList bean = (HomeDataResponse.FlowList) item;
+        // A null item returns early, so a recycled row keeps whatever it showed last.
+        if (bean == null) return;
+        ItemProcessBinding binding = ((VH) holder).binding;
+        binding.tvTitle.setText(bean.getTitle());
+        binding.tvDesc.setText(bean.getSubTitle());
+        ImageUtils.loadImage(binding.ivImg, bean.getIcon(), ColorRes.color_c5c5c5);
+    }
+
+
+    @Override
+    public final RecyclerView.ViewHolder OooOO0(ViewGroup parent, int viewType, Context context) {
+        return new VH(parent);
+    }
+
+    public static final class VH extends RecyclerView.ViewHolder {
+
+        public final ItemProcessBinding binding;
+
+        public VH(ViewGroup parent) {
+            // attachToParent is false because RecyclerView adds the item view itself.
+            super(ItemProcessBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot());
+            binding = ItemProcessBinding.bind(this.itemView);
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.garnevan.zwyqjjcs.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Implements ViewBinding with no backing layout, and getRoot always returns null.
+ */
+public final class JunkYqzwczHuaweireleaseComGzlYqzwczYhwzwtb45ActivityAglkff5Binding implements ViewBinding {
+@Override
+public final View getRoot() {
+return null;
+}
+}

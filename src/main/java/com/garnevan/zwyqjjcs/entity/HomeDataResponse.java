@@ -1,0 +1,304 @@
+package com.garnevan.zwyqjjcs.entity;
+
+import android.text.TextUtils;
+
+import java.util.List;
+
+import runtime.Intrinsics;
+
+import annotations.SerializedName;
+
+/**
+ * Home data payload. Unannotated fields are matched by their Java names, so renaming problemList,
+ * ldyList, applyInfo or the others changes which key is read.
+ */
+public final class HomeDataResponse implements IModel {
+    private String backImage = "";
+    private String creditImg = "";
+    /**
+     * List and object getters hand back the stored reference without a fallback. Any of them is
+     * null when its key was absent.
+     */
+    private List<ProblemList> problemList;
+    private List<LandingPageBean> ldyList;
+    private ApplyInfo applyInfo;
+    private SuspendBtnData suspendBtnData;
+    private List<String> participationList;
+    private List<FlowList> flowList;
+
+    public final ApplyInfo getApplyInfo() {
+        return applyInfo;
+    }
+
+    /**
+     * Null or empty becomes "", so callers get an empty string rather than null. This backImage is
+     * separate from the ApplyInfo field of the same name.
+     */
+    public final String getBackImage() {
+        String str = backImage;
+        return TextUtils.isEmpty(str) ? "" : str;
+    }
+
+    public final String getCreditImg() {
+        String str = creditImg;
+        return TextUtils.isEmpty(str) ? "" : str;
+    }
+
+    public final List<FlowList> getFlowList() {
+        return flowList;
+    }
+
+    public final List<LandingPageBean> getLdyList() {
+        return ldyList;
+    }
+
+    public final List<String> getParticipationList() {
+        return participationList;
+    }
+
+    public final List<ProblemList> getProblemList() {
+        return problemList;
+    }
+
+    public final SuspendBtnData getSuspendBtnData() {
+        return suspendBtnData;
+    }
+
+    public final void setApplyInfo(ApplyInfo applyInfo) {
+        this.applyInfo = applyInfo;
+    }
+
+    public final void setBackImage(String str) {
+        Intrinsics.OooOO0o(str, "<set-?>");
+        backImage = str;
+    }
+
+    public final void setCreditImg(String str) {
+        Intrinsics.OooOO0o(str, "<set-?>");
+        creditImg = str;
+    }
+
+    public final void setFlowList(List<FlowList> list) {
+        flowList = list;
+    }
+
+    public final void setLdyList(List<LandingPageBean> list) {
+        ldyList = list;
+    }
+
+    public final void setParticipationList(List<String> list) {
+        participationList = list;
+    }
+
+    public final void setProblemList(List<ProblemList> list) {
+        problemList = list;
+    }
+
+    public final void setSuspendBtnData(SuspendBtnData suspendBtnData) {
+        this.suspendBtnData = suspendBtnData;
+    }
+
+    /**
+     * Entries of flowList. All three text getters fall back to "", so a missing icon yields an
+     * empty string, not null.
+     */
+    public static final class FlowList implements IModel {
+        private String title = "";
+
+        /**
+         * Read from sub_title. getSubTitle falls back to "" like the other text getters.
+         */
+        @SerializedName("sub_title")
+        private String subTitle = "";
+        private String icon = "";
+
+        public final String getIcon() {
+            String str = icon;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final String getSubTitle() {
+            String str = subTitle;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final String getTitle() {
+            String str = title;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final void setIcon(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            icon = str;
+        }
+
+        public final void setSubTitle(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            subTitle = str;
+        }
+
+        public final void setTitle(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            title = str;
+        }
+    }
+
+    public static final class SuspendBtnData implements IModel {
+        private String btnImg = "";
+
+        /**
+         * This is an int rather than a boolean, and it is 0 when the key is missing. The getter
+         * keeps the is-prefix while the setter drops it (setShow), so a rename must touch both.
+         */
+        @SerializedName("is_show")
+        private int isShow;
+
+        public final String getBtnImg() {
+            String str = btnImg;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final int isShow() {
+            return isShow;
+        }
+
+        public final void setBtnImg(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            btnImg = str;
+        }
+
+        public final void setShow(int i) {
+            isShow = i;
+        }
+    }
+
+    /**
+     * Every int flag here defaults to 0 when its key is absent. The getters return the raw number
+     * without mapping it.
+     */
+    public static final class ApplyInfo implements IModel {
+        private String backImage = "";
+        private String blackListImage = "";
+
+        @SerializedName("customer_link")
+        private String customerLink = "";
+
+        @SerializedName("course_id")
+        private int courseId;
+
+        @SerializedName("is_apply")
+        private int isApply;
+
+        /**
+         * The field name differs from the JSON key is_jump_miniprogram. The annotation value is
+         * what must stay stable.
+         */
+        @SerializedName("is_jump_miniprogram")
+        private int jumpFlag;
+
+        @SerializedName("is_ldy")
+        private int isLdy;
+
+        /**
+         * Same bean type as the top-level ldyList entries, read from the single object under
+         * ldyInfo. It is null when absent.
+         */
+        @SerializedName("ldyInfo")
+        private LandingPageBean landingPageInfo;
+
+        public final String getBackImage() {
+            String str = backImage;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final String getBlackListImage() {
+            String str = blackListImage;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final int getCourseId() {
+            return courseId;
+        }
+
+        public final String getCustomerLink() {
+            String str = customerLink;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final int getJumpFlag() {
+            return jumpFlag;
+        }
+
+        public final LandingPageBean getLandingPageInfo() {
+            return landingPageInfo;
+        }
+
+        public final int isApply() {
+            return isApply;
+        }
+
+        public final int isLdy() {
+            return isLdy;
+        }
+
+        public final void setApply(int i) {
+            isApply = i;
+        }
+
+        public final void setBackImage(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            backImage = str;
+        }
+
+        public final void setBlackListImage(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            blackListImage = str;
+        }
+
+        public final void setCourseId(int i) {
+            courseId = i;
+        }
+
+        public final void setCustomerLink(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            customerLink = str;
+        }
+
+        public final void setJumpFlag(int i) {
+            jumpFlag = i;
+        }
+
+        public final void setLandingPageInfo(LandingPageBean landingPageBean) {
+            landingPageInfo = landingPageBean;
+        }
+
+        public final void setLdy(int i) {
+            isLdy = i;
+        }
+    }
+
+    public static final class ProblemList implements IModel {
+        private String result = "";
+        private String problem = "";
+
+        public final String getProblem() {
+            String str = problem;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final String getResult() {
+            String str = result;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final void setProblem(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            problem = str;
+        }
+
+        public final void setResult(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            result = str;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package com.garnevan.zwyqjjcs.entity;
+
+import android.text.TextUtils;
+
+import com.garnevan.zwyqjjcs.utils.InitConfigResponseDeserializer;
+
+import java.util.List;
+
+import runtime.Intrinsics;
+
+import annotations.JsonAdapter;
+import annotations.SerializedName;
+
+/**
+ * Parsing goes through InitConfigResponseDeserializer rather than plain field mapping. Changes to
+ * the expected JSON shape belong there.
+ */
+@JsonAdapter(InitConfigResponseDeserializer.class)
+public final class InitConfigResponse implements IModel {
+    private String data = "";
+
+    /**
+     * transient, so default reflective (de)serialization skips it. In this class it is assigned
+     * only through setInitConfig and stays null until then.
+     */
+    private transient InitConfig initConfig;
+
+    /**
+     * Unlike the other String getters, this returns the field as stored, with no empty-string
+     * fallback.
+     */
+    public final String getData() {
+        return data;
+    }
+
+    public final InitConfig getInitConfig() {
+        return initConfig;
+    }
+
+    public final void setData(String str) {
+        Intrinsics.OooOO0o(str, "<set-?>");
+        data = str;
+    }
+
+    public final void setInitConfig(InitConfig initConfig) {
+        this.initConfig = initConfig;
+    }
+
+    /**
+     * Config values are keyed by the annotation names. Every String getter returns "" for null or
+     * empty text, while appHomeDesc may be null.
+     */
+    public static final class InitConfig implements IModel {
+        @SerializedName("alipay_app_id")
+        private String aliPayAppId = "";
+
+        @SerializedName("wxpay_app_id")
+        private String wxPayAppId = "";
+
+        @SerializedName("refund_instruction")
+        private String refundInstruction = "";
+
+        /**
+         * The field is named for a mini program id but is read from wxmini_original_id. Keep the
+         * key, not the field name, in sync with the server.
+         */
+        @SerializedName("wxmini_original_id")
+        private String wxMiniProgramId = "";
+
+        @SerializedName("wxmini_path")
+        private String wxMiniProgramPath = "";
+
+        @SerializedName("service_link")
+        private String serviceLink = "";
+
+        @SerializedName("app_home_desc")
+        private List<String> appHomeDesc;
+
+        /**
+         * int flag, 0 when never set.
+         */
+        @SerializedName("is_show_personal_statement")
+        private int isShowPersonalStatement;
+
+        public final String getAliPayAppId() {
+            String str = aliPayAppId;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final List<String> getAppHomeDesc() {
+            return appHomeDesc;
+        }
+
+        public final String getRefundInstruction() {
+            String str = refundInstruction;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final String getServiceLink() {
+            String str = serviceLink;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final String getWxMiniProgramId() {
+            String str = wxMiniProgramId;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final String getWxMiniProgramPath() {
+            String str = wxMiniProgramPath;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final String getWxPayAppId() {
+            String str = wxPayAppId;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final int isShowPersonalStatement() {
+            return isShowPersonalStatement;
+        }
+
+        public final void setAliPayAppId(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            aliPayAppId = str;
+        }
+
+        public final void setAppHomeDesc(List<String> list) {
+            appHomeDesc = list;
+        }
+
+        public final void setRefundInstruction(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            refundInstruction = str;
+        }
+
+        public final void setServiceLink(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            serviceLink = str;
+        }
+
+        public final void setShowPersonalStatement(int i) {
+            isShowPersonalStatement = i;
+        }
+
+        public final void setWxMiniProgramId(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            wxMiniProgramId = str;
+        }
+
+        public final void setWxMiniProgramPath(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            wxMiniProgramPath = str;
+        }
+
+        public final void setWxPayAppId(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            wxPayAppId = str;
+        }
+    }
+}

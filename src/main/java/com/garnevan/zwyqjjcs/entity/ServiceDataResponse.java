@@ -1,0 +1,73 @@
+package com.garnevan.zwyqjjcs.entity;
+
+import android.text.TextUtils;
+
+import java.util.List;
+
+import runtime.Intrinsics;
+
+import annotations.SerializedName;
+
+/**
+ * Service data payload. The three lists are matched by field name and returned as stored, so each
+ * may be null when its key is missing.
+ */
+public final class ServiceDataResponse implements IModel {
+    private List<LandingPageBean> ldyData;
+    private List<String> collaborateList;
+    private List<ArticleItem> articleNewsList;
+
+    public final List<ArticleItem> getArticleNewsList() {
+        return articleNewsList;
+    }
+
+    public final List<String> getCollaborateList() {
+        return collaborateList;
+    }
+
+    public final List<LandingPageBean> getLdyData() {
+        return ldyData;
+    }
+
+    public final void setArticleNewsList(List<ArticleItem> list) {
+        articleNewsList = list;
+    }
+
+    public final void setCollaborateList(List<String> list) {
+        collaborateList = list;
+    }
+
+    public final void setLdyData(List<LandingPageBean> list) {
+        ldyData = list;
+    }
+
+    public static final class ArticleItem implements IModel {
+        private String title = "";
+
+        /**
+         * The body text comes from content_text. getContent returns "" when it is null or empty.
+         */
+        @SerializedName("content_text")
+        private String content = "";
+
+        public final String getContent() {
+            String str = content;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final String getTitle() {
+            String str = title;
+            return TextUtils.isEmpty(str) ? "" : str;
+        }
+
+        public final void setContent(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            content = str;
+        }
+
+        public final void setTitle(String str) {
+            Intrinsics.OooOO0o(str, "<set-?>");
+            title = str;
+        }
+    }
+}

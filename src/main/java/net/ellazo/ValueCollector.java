@@ -1,0 +1,50 @@
+package net.ellazo;
+
+import app.image.Logger;
+
+import com.garnevan.zwyqjjcs.viewmodel.WelcomeViewModel;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import o000OO0O.OooOo_2;
+
+import o000Oo0.OooO0OO_2;
+
+import o000Ooo.o0000OO0_2;
+
+public final class ValueCollector implements FlowCollector {
+
+	public final int kind;
+
+	public final Object target;
+
+	public ValueCollector(int i, Object obj) {
+		this.kind = i;
+		this.target = obj;
+	}
+
+	@Override
+	public final Object emit(Object obj, OooO0OO_2 t) {
+		OooOo_2 function1;
+		o0000OO0_2 unit = o0000OO0_2.OooO00o;
+		String str = null;
+
+		// 0 passes each value to the target function; any other kind expects a String and a
+		// WelcomeViewModel target.
+		switch (kind) {
+			case 0:
+				function1 = (OooOo_2) this.target;
+				function1.invoke(obj);
+				return unit;
+
+			default:
+				str = (String) obj;
+				Logger.log("rongyao oaid = " + str);
+				WelcomeViewModel viewModel = (WelcomeViewModel) this.target;
+				// The value is logged before it is set, so the log also records values that are
+				// later overwritten.
+				viewModel.oaidLiveData.setValue(str);
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package ui;
+
+import app.image.Logger;
+
+import android.webkit.ConsoleMessage;
+import android.webkit.WebView;
+
+import common.CommonUtils;
+
+import web.BaseWebChromeClient;
+
+public final class ChromeClient extends BaseWebChromeClient {
+    @Override // android.webkit.WebChromeClient
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        // A null message is logged as "null". The return value comes from handleConsoleMessage.
+        Logger.log(new StringBuilder("onConsoleMessage = ").append(consoleMessage == null ? null : consoleMessage.message())
+                .toString());
+        return handleConsoleMessage(consoleMessage);
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public void onReceivedTitle(WebView webView, String str) {
+        CommonUtils.checkNotNullParameter(webView, "view");
+        // The title may be null, which string concatenation logs as "null".
+        Logger.log("title = " + str);
+    }
+}

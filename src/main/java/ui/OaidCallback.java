@@ -1,0 +1,38 @@
+package ui;
+
+import app.image.Logger;
+
+import com.garnevan.zwyqjjcs.activity.WelcomeActivity;
+import com.garnevan.zwyqjjcs.config.AppConfig;
+import com.garnevan.zwyqjjcs.viewmodel.WelcomeViewModel;
+
+import common.CommonUtils;
+
+public final class OaidCallback {
+    public final WelcomeActivity activity;
+
+    public OaidCallback(WelcomeActivity welcomeActivity) {
+        this.activity = welcomeActivity;
+    }
+
+    /**
+     * Failure still reports activity, so reporting does not depend on obtaining an OAID.
+     */
+    public final void onOaidError(Exception exc) {
+        CommonUtils.checkNotNullParameter(exc, "error");
+        Logger.log("obtain oaid error " + exc.getMessage());
+        int i = WelcomeActivity.defaultCode;
+        ((WelcomeViewModel) this.activity.getViewModel()).reportActive();
+    }
+
+    public final void onOaidResult(String str) {
+        // A null result is stored as "", so AppConfig.oaid is not null after this call.
+        if (str == null) {
+            str = "";
+        }
+        AppConfig.oaid = str;
+        Logger.log("oaid = ".concat(str));
+        int i = WelcomeActivity.defaultCode;
+        ((WelcomeViewModel) this.activity.getViewModel()).reportActive();
+    }
+}

@@ -1,0 +1,33 @@
+package ui;
+
+import android.view.View;
+
+import com.garnevan.zwyqjjcs.activity.ApplyActivity;
+import com.garnevan.zwyqjjcs.entity.PersonalInfoStatementResponse;
+
+import utils.WebPages;
+
+import common.CommonUtils;
+
+/**
+ * Opens the statement page from the response in a web page. The fixed title, null, true and 24 are
+ * passed straight through to WebPages.open.
+ */
+public final class PrivacyClickListener implements View.OnClickListener {
+    public final ApplyActivity activity;
+    public final PersonalInfoStatementResponse response;
+
+    public PrivacyClickListener(ApplyActivity applyActivity, PersonalInfoStatementResponse personalInfoStatementResponse) {
+        this.activity = applyActivity;
+        this.response = personalInfoStatementResponse;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ApplyActivity applyActivity = this.activity;
+        CommonUtils.checkNotNullParameter(applyActivity, "this$0");
+        // getPersonInfoStatement is read at click time, not when the listener is built.
+        WebPages.open(applyActivity, this.response.getPersonInfoStatement(),
+                "\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u58f0\u660e", null, true, 24);
+    }
+}

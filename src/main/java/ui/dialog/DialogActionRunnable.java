@@ -1,0 +1,61 @@
+package ui.dialog;
+
+import ext.ViewExtKt;
+
+import android.view.View;
+
+import com.garnevan.zwyqjjcs.dialog.PrivacyAgreementDialog;
+
+import o000OO0O.OooO00o_2;
+import o0000OOo.OooOo_2;
+
+/**
+ * 0 runs the confirm listener and 1 the cancel listener; both need a PrivacyAgreementDialog owner.
+ * Any other type adjusts the root view of any dialog.
+ */
+public final class DialogActionRunnable implements Runnable {
+
+	public final int actionType;
+
+	public final BaseBindingDialog owner;
+
+	public DialogActionRunnable(BaseBindingDialog dialog, int i) {
+		this.actionType = i;
+		this.owner = dialog;
+	}
+
+	@Override
+	public final void run() {
+		OooO00o_2 function0;
+		int i = BaseBindingDialog.DEFAULT_ACTION_TYPE;
+
+		switch (this.actionType) {
+			case 0:
+				PrivacyAgreementDialog privacyAgreementDialog = (PrivacyAgreementDialog) this.owner;
+				OooOo_2.OooOO0o(privacyAgreementDialog, "this$0");
+				function0 = privacyAgreementDialog.confirmListener;
+				// A missing listener makes the action a no-op.
+				if (function0 != null) {
+					function0.invoke();
+					return;
+				}
+				return;
+			case 1:
+				PrivacyAgreementDialog dialog = (PrivacyAgreementDialog) this.owner;
+				OooOo_2.OooOO0o(dialog, "this$0");
+				OooO00o_2 function02 = dialog.cancelListener;
+				if (function02 != null) {
+					function02.invoke();
+					return;
+				}
+				return;
+
+			default:
+				OooOo_2.OooOO0o(owner, "this$0");
+				View root = owner.getBinding().getRoot();
+				OooOo_2.OooOO0O(root, "getRoot(...)");
+				ViewExtKt.adjustRootView(root);
+				return;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package ui.model;
+
+/**
+ * Holds a single int that cannot change after construction.
+ */
+public final class IntValueHolder {
+	public final int value;
+
+	public IntValueHolder(int i) {
+		this.value = i;
+	}
+}
