@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account payload. Every String getter maps null or empty to "", so callers never receive null
@@ -66,12 +66,12 @@ public final class AccountResponse implements IModel {
     }
 
     public final void setAvatar(String str) {
-        Intrinsics.OooOO0o(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         avatar = str;
     }
 
     public final void setBusinessIntroduction(String str) {
-        Intrinsics.OooOO0o(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         businessIntroduction = str;
     }
 
@@ -80,17 +80,17 @@ public final class AccountResponse implements IModel {
     }
 
     public final void setNickname(String str) {
-        Intrinsics.OooOO0o(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         nickname = str;
     }
 
     public final void setPhone(String str) {
-        Intrinsics.OooOO0o(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         phone = str;
     }
 
     public final void setToken(String str) {
-        Intrinsics.OooOO0o(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         token = str;
     }
 
@@ -130,7 +130,7 @@ public final class AccountResponse implements IModel {
         }
 
         public final void setField(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             field = str;
         }
 
@@ -143,7 +143,7 @@ public final class AccountResponse implements IModel {
         }
 
         public final void setTitle(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             title = str;
         }
     }
@@ -166,7 +166,7 @@ public final class AccountResponse implements IModel {
         }
 
         public final void setName(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             name = str;
         }
     }

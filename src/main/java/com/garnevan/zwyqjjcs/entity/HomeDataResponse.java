@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Home data payload. Unannotated fields are matched by their Java names, so renaming problemList,
@@ -69,12 +69,12 @@ public final class HomeDataResponse implements IModel {
     }
 
     public final void setBackImage(String str) {
-        Intrinsics.OooOO0o(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         backImage = str;
     }
 
     public final void setCreditImg(String str) {
-        Intrinsics.OooOO0o(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         creditImg = str;
     }
 
@@ -128,17 +128,17 @@ public final class HomeDataResponse implements IModel {
         }
 
         public final void setIcon(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             icon = str;
         }
 
         public final void setSubTitle(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             subTitle = str;
         }
 
         public final void setTitle(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             title = str;
         }
     }
@@ -163,7 +163,7 @@ public final class HomeDataResponse implements IModel {
         }
 
         public final void setBtnImg(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             btnImg = str;
         }
 
@@ -246,12 +246,12 @@ public final class HomeDataResponse implements IModel {
         }
 
         public final void setBackImage(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             backImage = str;
         }
 
         public final void setBlackListImage(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             blackListImage = str;
         }
 
@@ -260,7 +260,7 @@ public final class HomeDataResponse implements IModel {
         }
 
         public final void setCustomerLink(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             customerLink = str;
         }
 
@@ -292,12 +292,12 @@ public final class HomeDataResponse implements IModel {
         }
 
         public final void setProblem(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             problem = str;
         }
 
         public final void setResult(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             result = str;
         }
     }

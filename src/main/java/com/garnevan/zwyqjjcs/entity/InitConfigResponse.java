@@ -6,10 +6,10 @@ import com.garnevan.zwyqjjcs.utils.InitConfigResponseDeserializer;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.JsonAdapter;
-import annotations.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parsing goes through InitConfigResponseDeserializer rather than plain field mapping. Changes to
@@ -38,7 +38,7 @@ public final class InitConfigResponse implements IModel {
     }
 
     public final void setData(String str) {
-        Intrinsics.OooOO0o(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         data = str;
     }
 
@@ -121,7 +121,7 @@ public final class InitConfigResponse implements IModel {
         }
 
         public final void setAliPayAppId(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             aliPayAppId = str;
         }
 
@@ -130,12 +130,12 @@ public final class InitConfigResponse implements IModel {
         }
 
         public final void setRefundInstruction(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             refundInstruction = str;
         }
 
         public final void setServiceLink(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             serviceLink = str;
         }
 
@@ -144,17 +144,17 @@ public final class InitConfigResponse implements IModel {
         }
 
         public final void setWxMiniProgramId(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             wxMiniProgramId = str;
         }
 
         public final void setWxMiniProgramPath(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             wxMiniProgramPath = str;
         }
 
         public final void setWxPayAppId(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             wxPayAppId = str;
         }
     }

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Service data payload. The three lists are matched by field name and returned as stored, so each
@@ -61,12 +61,12 @@ public final class ServiceDataResponse implements IModel {
         }
 
         public final void setContent(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             content = str;
         }
 
         public final void setTitle(String str) {
-            Intrinsics.OooOO0o(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             title = str;
         }
     }
