@@ -142,7 +142,6 @@ public final class ApiServer {
 
     public String baseUrl() { return base; }
 
-
     /** The code issued for phone and not yet used for a login, or null. */
     public synchronized String lastCaptcha(String phone) { return captchas.get(phone); }
 
@@ -159,7 +158,6 @@ public final class ApiServer {
         applied.getOrDefault(phone, List.of()).forEach(m -> out.add(new LinkedHashMap<>(m)));
         return out;
     }
-
 
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
@@ -227,10 +225,9 @@ public final class ApiServer {
         return out;
     }
 
-
     private synchronized JsonElement answer(String path, Map<String, String> p, String token) {
         switch (path) {
-            case "/api.captcha/getCaptcha": {
+            case "/api.captcha/getCaptcha" -> {
                 String phone = p.getOrDefault("phone", "");
                 if (!phone.matches("\\d{11}")) throw new Fail("请输入正确的手机号");
                 String code = String.format("%06d", RANDOM.nextInt(1_000_000));
@@ -238,54 +235,53 @@ public final class ApiServer {
                 System.out.println("captcha for " + phone + ": " + code);
                 return new JsonObject();
             }
-            case "/api.v2.user/loginPhoneCaptcha": {
-                String phone = p.get("phone"), code = p.get("captcha");
+            case "/api.v2.user/loginPhoneCaptcha" -> {
+                String phone = p.get("phone"), code = p.get("captcha"), nickname = p.getOrDefault("nickname", "");
                 if (phone == null || code == null || !code.equals(captchas.get(phone))) throw new Fail("验证码错误");
                 captchas.remove(phone);
                 User u = users.computeIfAbsent(phone, User::new);
-                String nickname = p.getOrDefault("nickname", "");
-                if (!nickname.isEmpty()) u.nickname = nickname;
-                else if (u.nickname == null) u.nickname = "用户" + phone.substring(phone.length() - 4);
+                if (!nickname.isEmpty() || u.nickname == null) {
+                    u.nickname = nickname.isEmpty() ? "用户" + phone.substring(7) : nickname;
+                }
                 byte[] bytes = new byte[16];
                 RANDOM.nextBytes(bytes);
                 String newToken = HexFormat.of().formatHex(bytes);
                 tokens.put(newToken, phone);
                 return accountOf(u, newToken);
             }
-            case "/api.v2.user/getUserinfo":
+            case "/api.v2.user/getUserinfo" -> {
                 return accountOf(user(token), token);
-            case "/api.v2.user/editUserinfo": {
+            }
+            case "/api.v2.user/editUserinfo" -> {
                 User u = user(token);
                 Map<String, Integer> chosen = new HashMap<>();
                 p.forEach((field, value) -> {
-                    JsonObject group = group(field);
-                    if (group == null) throw new Fail("未知的信息项：" + field);
+                    JsonObject group = groups().stream().filter(g -> field(g).equals(field)).findFirst()
+                            .orElseThrow(() -> new Fail("未知的信息项：" + field));
                     for (JsonElement o : group.getAsJsonArray("gather_info_json")) {
                         if (o.getAsJsonObject().get("id").getAsString().equals(value)) chosen.put(field, Integer.valueOf(value));
                     }
-                    if (!chosen.containsKey(field)) throw new Fail(group.get("title").getAsString() + "的选项无效");
+                    if (!chosen.containsKey(field)) throw new Fail(title(group) + "的选项无效");
                 });
                 u.selected.putAll(chosen);
                 return accountOf(u, token);
             }
-            case "/api.user/logoutUser": {
+            case "/api.user/logoutUser" -> {
                 String phone = user(token).phone;
                 users.remove(phone);
                 applied.remove(phone);
                 tokens.values().removeIf(phone::equals);
                 return new JsonObject();
             }
-            case "/api.init/active":
+            case "/api.init/active" -> {
                 activations++;
                 lastOaid = p.get("oaid");
                 return new JsonObject();
-            case "/api.thread/freeApplyCourse": {
+            }
+            case "/api.thread/freeApplyCourse" -> {
                 User u = user(token);
-                for (JsonElement g : account.getAsJsonArray("gather_info_list")) {
-                    JsonObject group = g.getAsJsonObject();
-                    if (!u.selected.containsKey(group.get("field").getAsString())) {
-                        throw new Fail("请先选择" + group.get("title").getAsString());
-                    }
+                for (JsonObject g : groups()) {
+                    if (!u.selected.containsKey(field(g))) throw new Fail("请先选择" + title(g));
                 }
                 String course = p.get("course_id");
                 if (!courseIds.contains(course)) throw new Fail("课程不存在");
@@ -300,32 +296,23 @@ public final class ApiServer {
                 out.add(link);
                 return out;
             }
-            case "/api.v2.show/YqPortalV2": {
-                JsonObject data = portal.deepCopy();
-                String phone = tokens.get(token);
-                List<Map<String, String>> apps = phone == null ? null : applied.get(phone);
-                JsonObject info = data.getAsJsonObject("applyInfo");
-                info.addProperty("is_apply", apps == null || apps.isEmpty() ? 0 : 1);
-                if (apps != null && !apps.isEmpty()) {
-                    info.addProperty("customer_link", customerLink(apps.get(apps.size() - 1).get("course_id")));
-                }
+            case "/api.v2.show/YqPortalV2" -> {
+                JsonObject data = portal.deepCopy(), info = data.getAsJsonObject("applyInfo");
+                List<Map<String, String>> apps = applied.getOrDefault(tokens.get(token), List.of());
+                info.addProperty("is_apply", apps.isEmpty() ? 0 : 1);
+                if (!apps.isEmpty()) info.addProperty("customer_link", customerLink(apps.get(apps.size() - 1).get("course_id")));
                 return data;
             }
-            case "/api.v2.show/yqServiceList":
-                return services.deepCopy();
-            case "/api.user/getAgreement":
-                return agreement.deepCopy();
-            case "/api.v2.user/overduePersonalInfoStatement":
-                return statement.deepCopy();
-            case "/api.v2.init/getInitConfig": {
+            case "/api.v2.init/getInitConfig" -> {
                 JsonObject data = new JsonObject();
                 data.add("data", initConfig.deepCopy());
                 return data;
             }
-            case "/api.landing_page/getLandingPageList":
-                return landingPages.deepCopy();
-            default:
-                return null;
+            case "/api.v2.show/yqServiceList" -> { return services.deepCopy(); }
+            case "/api.user/getAgreement" -> { return agreement.deepCopy(); }
+            case "/api.v2.user/overduePersonalInfoStatement" -> { return statement.deepCopy(); }
+            case "/api.landing_page/getLandingPageList" -> { return landingPages.deepCopy(); }
+            default -> { return null; }
         }
     }
 
@@ -335,12 +322,15 @@ public final class ApiServer {
         return u;
     }
 
-    private JsonObject group(String field) {
-        for (JsonElement g : account.getAsJsonArray("gather_info_list")) {
-            if (g.getAsJsonObject().get("field").getAsString().equals(field)) return g.getAsJsonObject();
-        }
-        return null;
+    private List<JsonObject> groups() {
+        List<JsonObject> out = new ArrayList<>();
+        account.getAsJsonArray("gather_info_list").forEach(g -> out.add(g.getAsJsonObject()));
+        return out;
     }
+
+    private static String field(JsonObject group) { return group.get("field").getAsString(); }
+
+    private static String title(JsonObject group) { return group.get("title").getAsString(); }
 
     private String customerLink(String courseId) {
         return base + "/pages/customer.html?course_id=" + courseId;
@@ -353,12 +343,13 @@ public final class ApiServer {
         a.addProperty("phone", u.phone);
         a.add("avatar", account.get("avatar"));
         a.add("business_introduction", account.get("business_introduction"));
-        JsonArray groups = account.getAsJsonArray("gather_info_list").deepCopy();
-        for (JsonElement g : groups) {
-            JsonObject group = g.getAsJsonObject();
-            group.addProperty("selected_id", u.selected.getOrDefault(group.get("field").getAsString(), 0));
+        JsonArray list = new JsonArray();
+        for (JsonObject g : groups()) {
+            JsonObject group = g.deepCopy();
+            group.addProperty("selected_id", u.selected.getOrDefault(field(g), 0));
+            list.add(group);
         }
-        a.add("gather_info_list", groups);
+        a.add("gather_info_list", list);
         return a;
     }
 }
