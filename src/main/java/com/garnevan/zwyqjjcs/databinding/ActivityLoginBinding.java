@@ -1,14 +1,21 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 
@@ -20,37 +27,37 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView agreementText;
+  public final AppCompatTextView tvDesc;
 
   @NonNull
-  public final AppCompatEditText formEditText1;
+  public final AppCompatEditText etPhoneNumber;
 
   @NonNull
-  public final AppCompatEditText formEditText2;
+  public final AppCompatEditText etVerifyCode;
 
   @NonNull
   public final ConstraintLayout formLayout;
 
   @NonNull
-  public final AppCompatImageView formTitleIcon;
+  public final AppCompatImageView ivChecked;
 
   @NonNull
-  public final AppCompatTextView formTitleMain;
+  public final AppCompatTextView tvObtainVerifyCode;
 
   @NonNull
-  public final AppCompatTextView formTitleSub;
+  public final AppCompatTextView tvPrivacyPolicy;
 
   @NonNull
-  public final AppCompatTextView registerText;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final LinearLayout registerTextList;
+  public final LinearLayout llPrivacyPolicy;
 
   @NonNull
-  public final AppCompatTextView submitText;
+  public final AppCompatTextView tvVerifyCodeTime;
 
   @NonNull
-  public final ShadowLayout thirdPartyLayout;
+  public final ShadowLayout slLogin;
 
   /**
    * Parameters are grouped by view type rather than in field order. rootView and formLayout are
@@ -58,24 +65,24 @@ public final class ActivityLoginBinding implements ViewBinding {
    * any other order compiles but binds the wrong views.
    */
   public ActivityLoginBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout formLayout, @NonNull AppCompatEditText formEditText1,
-      @NonNull AppCompatEditText formEditText2, @NonNull AppCompatImageView formTitleIcon,
-      @NonNull LinearLayout registerTextList, @NonNull ShadowLayout thirdPartyLayout,
-      @NonNull AppCompatTextView agreementText, @NonNull AppCompatTextView formTitleMain,
-      @NonNull AppCompatTextView formTitleSub, @NonNull AppCompatTextView registerText,
-      @NonNull AppCompatTextView submitText) {
+      @NonNull ConstraintLayout formLayout, @NonNull AppCompatEditText etPhoneNumber,
+      @NonNull AppCompatEditText etVerifyCode, @NonNull AppCompatImageView ivChecked,
+      @NonNull LinearLayout llPrivacyPolicy, @NonNull ShadowLayout slLogin,
+      @NonNull AppCompatTextView tvDesc, @NonNull AppCompatTextView tvObtainVerifyCode,
+      @NonNull AppCompatTextView tvPrivacyPolicy, @NonNull AppCompatTextView tvTitle,
+      @NonNull AppCompatTextView tvVerifyCodeTime) {
     this.rootView = rootView;
-    this.agreementText = agreementText;
-    this.formEditText1 = formEditText1;
-    this.formEditText2 = formEditText2;
+    this.tvDesc = tvDesc;
+    this.etPhoneNumber = etPhoneNumber;
+    this.etVerifyCode = etVerifyCode;
     this.formLayout = formLayout;
-    this.formTitleIcon = formTitleIcon;
-    this.formTitleMain = formTitleMain;
-    this.formTitleSub = formTitleSub;
-    this.registerText = registerText;
-    this.registerTextList = registerTextList;
-    this.submitText = submitText;
-    this.thirdPartyLayout = thirdPartyLayout;
+    this.ivChecked = ivChecked;
+    this.tvObtainVerifyCode = tvObtainVerifyCode;
+    this.tvPrivacyPolicy = tvPrivacyPolicy;
+    this.tvTitle = tvTitle;
+    this.llPrivacyPolicy = llPrivacyPolicy;
+    this.tvVerifyCodeTime = tvVerifyCodeTime;
+    this.slLogin = slLogin;
   }
 
   /**
@@ -85,5 +92,87 @@ public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.activity_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLoginBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.contentLayout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+      id = ViewIds.etPhoneNumber;
+      AppCompatEditText etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
+      if (etPhoneNumber == null) {
+        break missingId;
+      }
+      id = ViewIds.etVerifyCode;
+      AppCompatEditText etVerifyCode = ViewBindings.findChildViewById(rootView, id);
+      if (etVerifyCode == null) {
+        break missingId;
+      }
+      id = ViewIds.ivChecked;
+      AppCompatImageView ivChecked = ViewBindings.findChildViewById(rootView, id);
+      if (ivChecked == null) {
+        break missingId;
+      }
+      id = ViewIds.llPrivacyPolicy;
+      LinearLayout llPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
+      if (llPrivacyPolicy == null) {
+        break missingId;
+      }
+      id = ViewIds.slLogin;
+      ShadowLayout slLogin = ViewBindings.findChildViewById(rootView, id);
+      if (slLogin == null) {
+        break missingId;
+      }
+      id = ViewIds.tvDesc;
+      AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+      id = ViewIds.tvObtainVerifyCode;
+      AppCompatTextView tvObtainVerifyCode = ViewBindings.findChildViewById(rootView, id);
+      if (tvObtainVerifyCode == null) {
+        break missingId;
+      }
+      id = ViewIds.tvPrivacyPolicy;
+      AppCompatTextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrivacyPolicy == null) {
+        break missingId;
+      }
+      id = ViewIds.tvTitle;
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      id = ViewIds.tvVerifyCodeTime;
+      AppCompatTextView tvVerifyCodeTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvVerifyCodeTime == null) {
+        break missingId;
+      }
+      return new ActivityLoginBinding((ConstraintLayout) rootView, contentLayout, etPhoneNumber,
+          etVerifyCode, ivChecked, llPrivacyPolicy, slLogin, tvDesc, tvObtainVerifyCode,
+          tvPrivacyPolicy, tvTitle, tvVerifyCodeTime);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }

@@ -1,19 +1,26 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the main screen. It has four navigation entries (answer, home, process and service),
- * and each entry is made of an icon, a LinearLayout and a text.
+ * Binding for the main screen. It has four navigation entries (answer, home, process and mine),
+ * each made of an icon, a LinearLayout and a text, plus the service entry in the middle.
  */
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
@@ -22,92 +29,204 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final FrameLayout contentFrame;
 
+  @NonNull
+  public final FrameLayout flServiceTab;
+
   /**
    * A ConstraintLayout Group sets the visibility of all the views it references together, which
    * overrides their own visibility settings.
    */
   @NonNull
-  public final Group tabGroup;
+  public final Group groupTab;
 
   @NonNull
-  public final AppCompatImageView navigationAnswerIcon;
+  public final AppCompatImageView ivAnswerTabIcon;
 
   @NonNull
-  public final LinearLayout navigationAnswerLayout;
+  public final LinearLayout llAnswerTab;
 
   @NonNull
-  public final AppCompatTextView navigationAnswerText;
+  public final AppCompatTextView tvAnswerTab;
 
   @NonNull
-  public final AppCompatImageView navigationHomeIcon;
+  public final AppCompatImageView ivHomeTabIcon;
 
   @NonNull
-  public final LinearLayout navigationHomeLayout;
+  public final LinearLayout llHomeTab;
 
   @NonNull
-  public final AppCompatTextView navigationHomeText;
+  public final AppCompatTextView tvHomeTab;
 
   @NonNull
-  public final AppCompatImageView navigationProcessIcon;
+  public final AppCompatImageView ivProcessTabIcon;
 
   @NonNull
-  public final LinearLayout navigationProcessLayout;
+  public final LinearLayout llProcessTab;
 
   @NonNull
-  public final AppCompatTextView navigationProcessText;
+  public final AppCompatTextView tvProcessTab;
 
   @NonNull
-  public final AppCompatImageView navigationServiceIcon;
+  public final AppCompatImageView ivMineTabIcon;
 
   @NonNull
-  public final LinearLayout navigationServiceLayout;
+  public final LinearLayout llMineTab;
 
   @NonNull
-  public final AppCompatTextView navigationServiceText;
+  public final AppCompatTextView tvMineTab;
 
   @NonNull
-  public final AppCompatImageView topAvatarLayout;
+  public final AppCompatImageView ivTabBg;
 
   /**
-   * The sixteen arguments come grouped by type: five images, four layouts, then four texts,
-   * alphabetical within each group. Views of one role share a type, so only this exact order binds
-   * each tab correctly.
+   * The seventeen arguments come grouped by type: two frames, the group, five images, four layouts,
+   * then four texts, alphabetical within each group. Views of one role share a type, so only this
+   * exact order binds each tab correctly.
    */
   public ActivityMainBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout contentFrame, @NonNull Group tabGroup,
-      @NonNull AppCompatImageView navigationAnswerIcon,
-      @NonNull AppCompatImageView navigationHomeIcon,
-      @NonNull AppCompatImageView navigationProcessIcon,
-      @NonNull AppCompatImageView navigationServiceIcon,
-      @NonNull AppCompatImageView topAvatarLayout,
-      @NonNull LinearLayout navigationAnswerLayout, @NonNull LinearLayout navigationHomeLayout,
-      @NonNull LinearLayout navigationProcessLayout,
-      @NonNull LinearLayout navigationServiceLayout,
-      @NonNull AppCompatTextView navigationAnswerText,
-      @NonNull AppCompatTextView navigationHomeText,
-      @NonNull AppCompatTextView navigationProcessText,
-      @NonNull AppCompatTextView navigationServiceText) {
+      @NonNull FrameLayout contentFrame, @NonNull FrameLayout flServiceTab, @NonNull Group groupTab,
+      @NonNull AppCompatImageView ivAnswerTabIcon,
+      @NonNull AppCompatImageView ivHomeTabIcon,
+      @NonNull AppCompatImageView ivProcessTabIcon,
+      @NonNull AppCompatImageView ivMineTabIcon,
+      @NonNull AppCompatImageView ivTabBg,
+      @NonNull LinearLayout llAnswerTab, @NonNull LinearLayout llHomeTab,
+      @NonNull LinearLayout llProcessTab,
+      @NonNull LinearLayout llMineTab,
+      @NonNull AppCompatTextView tvAnswerTab,
+      @NonNull AppCompatTextView tvHomeTab,
+      @NonNull AppCompatTextView tvProcessTab,
+      @NonNull AppCompatTextView tvMineTab) {
     this.rootView = rootView;
     this.contentFrame = contentFrame;
-    this.tabGroup = tabGroup;
-    this.navigationAnswerIcon = navigationAnswerIcon;
-    this.navigationAnswerLayout = navigationAnswerLayout;
-    this.navigationAnswerText = navigationAnswerText;
-    this.navigationHomeIcon = navigationHomeIcon;
-    this.navigationHomeLayout = navigationHomeLayout;
-    this.navigationHomeText = navigationHomeText;
-    this.navigationProcessIcon = navigationProcessIcon;
-    this.navigationProcessLayout = navigationProcessLayout;
-    this.navigationProcessText = navigationProcessText;
-    this.navigationServiceIcon = navigationServiceIcon;
-    this.navigationServiceLayout = navigationServiceLayout;
-    this.navigationServiceText = navigationServiceText;
-    this.topAvatarLayout = topAvatarLayout;
+    this.flServiceTab = flServiceTab;
+    this.groupTab = groupTab;
+    this.ivAnswerTabIcon = ivAnswerTabIcon;
+    this.llAnswerTab = llAnswerTab;
+    this.tvAnswerTab = tvAnswerTab;
+    this.ivHomeTabIcon = ivHomeTabIcon;
+    this.llHomeTab = llHomeTab;
+    this.tvHomeTab = tvHomeTab;
+    this.ivProcessTabIcon = ivProcessTabIcon;
+    this.llProcessTab = llProcessTab;
+    this.tvProcessTab = tvProcessTab;
+    this.ivMineTabIcon = ivMineTabIcon;
+    this.llMineTab = llMineTab;
+    this.tvMineTab = tvMineTab;
+    this.ivTabBg = ivTabBg;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.flContainer;
+      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flContainer == null) {
+        break missingId;
+      }
+      id = ViewIds.flServiceTab;
+      FrameLayout flServiceTab = ViewBindings.findChildViewById(rootView, id);
+      if (flServiceTab == null) {
+        break missingId;
+      }
+      id = ViewIds.groupTab;
+      Group groupTab = ViewBindings.findChildViewById(rootView, id);
+      if (groupTab == null) {
+        break missingId;
+      }
+      id = ViewIds.ivAnswerTabIcon;
+      AppCompatImageView ivAnswerTabIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivAnswerTabIcon == null) {
+        break missingId;
+      }
+      id = ViewIds.ivHomeTabIcon;
+      AppCompatImageView ivHomeTabIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivHomeTabIcon == null) {
+        break missingId;
+      }
+      id = ViewIds.ivProcessTabIcon;
+      AppCompatImageView ivProcessTabIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivProcessTabIcon == null) {
+        break missingId;
+      }
+      id = ViewIds.ivMineTabIcon;
+      AppCompatImageView ivMineTabIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivMineTabIcon == null) {
+        break missingId;
+      }
+      id = ViewIds.ivTabBg;
+      AppCompatImageView ivTabBg = ViewBindings.findChildViewById(rootView, id);
+      if (ivTabBg == null) {
+        break missingId;
+      }
+      id = ViewIds.llAnswerTab;
+      LinearLayout llAnswerTab = ViewBindings.findChildViewById(rootView, id);
+      if (llAnswerTab == null) {
+        break missingId;
+      }
+      id = ViewIds.llHomeTab;
+      LinearLayout llHomeTab = ViewBindings.findChildViewById(rootView, id);
+      if (llHomeTab == null) {
+        break missingId;
+      }
+      id = ViewIds.llProcessTab;
+      LinearLayout llProcessTab = ViewBindings.findChildViewById(rootView, id);
+      if (llProcessTab == null) {
+        break missingId;
+      }
+      id = ViewIds.llMineTab;
+      LinearLayout llMineTab = ViewBindings.findChildViewById(rootView, id);
+      if (llMineTab == null) {
+        break missingId;
+      }
+      id = ViewIds.tvAnswerTab;
+      AppCompatTextView tvAnswerTab = ViewBindings.findChildViewById(rootView, id);
+      if (tvAnswerTab == null) {
+        break missingId;
+      }
+      id = ViewIds.tvHomeTab;
+      AppCompatTextView tvHomeTab = ViewBindings.findChildViewById(rootView, id);
+      if (tvHomeTab == null) {
+        break missingId;
+      }
+      id = ViewIds.tvProcessTab;
+      AppCompatTextView tvProcessTab = ViewBindings.findChildViewById(rootView, id);
+      if (tvProcessTab == null) {
+        break missingId;
+      }
+      id = ViewIds.tvMineTab;
+      AppCompatTextView tvMineTab = ViewBindings.findChildViewById(rootView, id);
+      if (tvMineTab == null) {
+        break missingId;
+      }
+      return new ActivityMainBinding((ConstraintLayout) rootView, flContainer, flServiceTab,
+          groupTab, ivAnswerTabIcon, ivHomeTabIcon, ivProcessTabIcon, ivMineTabIcon, ivTabBg,
+          llAnswerTab, llHomeTab, llProcessTab, llMineTab, tvAnswerTab, tvHomeTab, tvProcessTab,
+          tvMineTab);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }

@@ -1,55 +1,113 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentProcessBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   /**
-   * cutLine is typed as plain View, so only base View calls apply to it.
+   * statusBar is typed as plain View, so only base View calls apply to it.
    */
   @NonNull
-  public final View cutLine;
+  public final View statusBar;
 
   @NonNull
-  public final RecyclerView processList;
+  public final RecyclerView rvList;
 
   @NonNull
-  public final ConstraintLayout processScrollView;
+  public final ConstraintLayout clContent;
 
   @NonNull
-  public final AppCompatImageView processStepITitleImage;
+  public final AppCompatImageView ivProcessIcon1;
 
   @NonNull
-  public final AppCompatImageView processStepIiTitleImage;
+  public final AppCompatImageView ivProcessIcon2;
 
   /**
-   * Because cutLine is a View, any other argument fits its slot. The two step title images share a
+   * Because statusBar is a View, any other argument fits its slot. The two step images share a
    * type, and so do the two ConstraintLayouts, so the order must be kept.
    */
   public FragmentProcessBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout processScrollView,
-      @NonNull AppCompatImageView processStepITitleImage,
-      @NonNull AppCompatImageView processStepIiTitleImage, @NonNull RecyclerView processList,
-      @NonNull View cutLine) {
+      @NonNull ConstraintLayout clContent,
+      @NonNull AppCompatImageView ivProcessIcon1,
+      @NonNull AppCompatImageView ivProcessIcon2, @NonNull RecyclerView rvList,
+      @NonNull View statusBar) {
     this.rootView = rootView;
-    this.cutLine = cutLine;
-    this.processList = processList;
-    this.processScrollView = processScrollView;
-    this.processStepITitleImage = processStepITitleImage;
-    this.processStepIiTitleImage = processStepIiTitleImage;
+    this.statusBar = statusBar;
+    this.rvList = rvList;
+    this.clContent = clContent;
+    this.ivProcessIcon1 = ivProcessIcon1;
+    this.ivProcessIcon2 = ivProcessIcon2;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentProcessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentProcessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.fragment_process, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentProcessBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.clContent;
+      ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
+      if (clContent == null) {
+        break missingId;
+      }
+      id = ViewIds.ivProcessIcon1;
+      AppCompatImageView ivProcessIcon1 = ViewBindings.findChildViewById(rootView, id);
+      if (ivProcessIcon1 == null) {
+        break missingId;
+      }
+      id = ViewIds.ivProcessIcon2;
+      AppCompatImageView ivProcessIcon2 = ViewBindings.findChildViewById(rootView, id);
+      if (ivProcessIcon2 == null) {
+        break missingId;
+      }
+      id = ViewIds.rvList;
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
+      if (rvList == null) {
+        break missingId;
+      }
+      id = ViewIds.statusBar;
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
+      if (statusBar == null) {
+        break missingId;
+      }
+      return new FragmentProcessBinding((ConstraintLayout) rootView, clContent, ivProcessIcon1,
+          ivProcessIcon2, rvList, statusBar);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }

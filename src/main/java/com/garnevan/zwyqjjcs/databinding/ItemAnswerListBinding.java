@@ -1,11 +1,18 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row binding for an answer list item: two text views under a ConstraintLayout root.
@@ -15,25 +22,64 @@ public final class ItemAnswerListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView titleText1;
+  public final AppCompatTextView answerText;
 
   @NonNull
-  public final AppCompatTextView titleText2;
+  public final AppCompatTextView questionText;
 
   /**
-   * titleText1 and titleText2 share a type, so only the argument order decides which field gets
+   * answerText and questionText share a type, so only the argument order decides which field gets
    * which view.
    */
   public ItemAnswerListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView titleText1, @NonNull AppCompatTextView titleText2) {
+      @NonNull AppCompatTextView answerText, @NonNull AppCompatTextView questionText) {
     this.rootView = rootView;
-    this.titleText1 = titleText1;
-    this.titleText2 = titleText2;
+    this.answerText = answerText;
+    this.questionText = questionText;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemAnswerListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemAnswerListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.item_answer_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemAnswerListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.ivAsk;
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+      id = ViewIds.tvAnswer;
+      AppCompatTextView tvAnswer = ViewBindings.findChildViewById(rootView, id);
+      if (tvAnswer == null) {
+        break missingId;
+      }
+      id = ViewIds.tvAsk;
+      AppCompatTextView tvAsk = ViewBindings.findChildViewById(rootView, id);
+      if (tvAsk == null) {
+        break missingId;
+      }
+      return new ItemAnswerListBinding((ConstraintLayout) rootView, tvAnswer, tvAsk);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }

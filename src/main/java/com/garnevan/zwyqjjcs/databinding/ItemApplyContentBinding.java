@@ -1,13 +1,20 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
@@ -17,43 +24,94 @@ public final class ItemApplyContentBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clContainer;
 
   @NonNull
-  public final ShapeableImageView docImage;
+  public final ShapeableImageView ivCheckedBg;
 
   @NonNull
-  public final ShadowLayout shadowLayout;
+  public final ShadowLayout slContainer;
 
   @NonNull
-  public final AppCompatTextView titleText1;
+  public final AppCompatTextView tvTitle;
 
   /**
    * This field is an AppCompatImageView, so text calls cannot be made on it.
    */
   @NonNull
-  public final AppCompatImageView titleText2;
+  public final AppCompatImageView ivChecked;
 
   /**
-   * ShapeableImageView extends AppCompatImageView, so docImage would also be accepted in the
-   * titleText2 slot. The order of those two arguments is easy to get wrong without any compile
+   * ShapeableImageView extends AppCompatImageView, so ivCheckedBg would also be accepted in the
+   * ivChecked slot. The order of those two arguments is easy to get wrong without any compile
    * error.
    */
   public ItemApplyContentBinding(@NonNull FrameLayout rootView,
-      @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView titleText2,
-      @NonNull ShapeableImageView docImage, @NonNull ShadowLayout shadowLayout,
-      @NonNull AppCompatTextView titleText1) {
+      @NonNull ConstraintLayout clContainer, @NonNull AppCompatImageView ivChecked,
+      @NonNull ShapeableImageView ivCheckedBg, @NonNull ShadowLayout slContainer,
+      @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
-    this.docImage = docImage;
-    this.shadowLayout = shadowLayout;
-    this.titleText1 = titleText1;
-    this.titleText2 = titleText2;
+    this.clContainer = clContainer;
+    this.ivCheckedBg = ivCheckedBg;
+    this.slContainer = slContainer;
+    this.tvTitle = tvTitle;
+    this.ivChecked = ivChecked;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemApplyContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemApplyContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.item_apply_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemApplyContentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.clContainer;
+      ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, id);
+      if (clContainer == null) {
+        break missingId;
+      }
+      id = ViewIds.ivChecked;
+      AppCompatImageView ivChecked = ViewBindings.findChildViewById(rootView, id);
+      if (ivChecked == null) {
+        break missingId;
+      }
+      id = ViewIds.ivCheckedBg;
+      ShapeableImageView ivCheckedBg = ViewBindings.findChildViewById(rootView, id);
+      if (ivCheckedBg == null) {
+        break missingId;
+      }
+      id = ViewIds.slContainer;
+      ShadowLayout slContainer = ViewBindings.findChildViewById(rootView, id);
+      if (slContainer == null) {
+        break missingId;
+      }
+      id = ViewIds.tvTitle;
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      return new ItemApplyContentBinding((FrameLayout) rootView, clContainer, ivChecked,
+          ivCheckedBg, slContainer, tvTitle);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }

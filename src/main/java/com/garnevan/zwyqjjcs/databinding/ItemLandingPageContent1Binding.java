@@ -1,10 +1,16 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 
@@ -14,26 +20,64 @@ import com.lihang.ShadowLayout;
  */
 public final class ItemLandingPageContent1Binding implements ViewBinding {
     public final ShadowLayout rootView;
-    public final ShadowLayout shadowLayout;
-    public final AppCompatTextView textView;
-    public final AppCompatImageView imageView;
+    public final ShadowLayout contentLayout;
+    public final AppCompatTextView tvTitle;
+    public final AppCompatImageView ivSelectedIcon;
 
     /**
      * The first and third arguments are both ShadowLayout: the first becomes rootView and the
-     * third shadowLayout, so swapping them still compiles.
+     * third contentLayout, so swapping them still compiles.
      */
     public ItemLandingPageContent1Binding(ShadowLayout shadowLayout, AppCompatImageView appCompatImageView, ShadowLayout shadowLayout2, AppCompatTextView appCompatTextView) {
         this.rootView = shadowLayout;
-        this.imageView = appCompatImageView;
-        this.shadowLayout = shadowLayout2;
-        this.textView = appCompatTextView;
+        this.ivSelectedIcon = appCompatImageView;
+        this.contentLayout = shadowLayout2;
+        this.tvTitle = appCompatTextView;
     }
 
     /**
-     * Returns rootView, not the shadowLayout field.
+     * Returns rootView, not the contentLayout field.
      */
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ItemLandingPageContent1Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemLandingPageContent1Binding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(ResourceIds.item_landing_page_content1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemLandingPageContent1Binding bind(View rootView) {
+        int id;
+        missingId: {
+            id = ViewIds.ivSelectedIcon;
+            AppCompatImageView ivSelectedIcon = ViewBindings.findChildViewById(rootView, id);
+            if (ivSelectedIcon == null) {
+                break missingId;
+            }
+            id = ViewIds.slContainer;
+            ShadowLayout slContainer = ViewBindings.findChildViewById(rootView, id);
+            if (slContainer == null) {
+                break missingId;
+            }
+            id = ViewIds.tvTitle;
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+            return new ItemLandingPageContent1Binding((ShadowLayout) rootView, ivSelectedIcon,
+                    slContainer, tvTitle);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

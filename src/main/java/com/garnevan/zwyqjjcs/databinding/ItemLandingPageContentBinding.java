@@ -1,17 +1,23 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 
 public final class ItemLandingPageContentBinding implements ViewBinding {
-    public final ShapeableImageView shapeableImageView;
+    public final ShapeableImageView shapeImage;
     public final ShadowLayout shadowLayout;
     public final ConstraintLayout rootView;
     public final AppCompatImageView imageView;
@@ -24,7 +30,7 @@ public final class ItemLandingPageContentBinding implements ViewBinding {
     public ItemLandingPageContentBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, ShapeableImageView shapeableImageView, ShadowLayout shadowLayout, AppCompatTextView appCompatTextView) {
         this.rootView = constraintLayout;
         this.imageView = appCompatImageView;
-        this.shapeableImageView = shapeableImageView;
+        this.shapeImage = shapeableImageView;
         this.shadowLayout = shadowLayout;
         this.textView = appCompatTextView;
     }
@@ -35,5 +41,48 @@ public final class ItemLandingPageContentBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ItemLandingPageContentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemLandingPageContentBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(ResourceIds.item_landing_page_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemLandingPageContentBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = ViewIds.ivChecked;
+            AppCompatImageView ivChecked = ViewBindings.findChildViewById(rootView, id);
+            if (ivChecked == null) {
+                break missingId;
+            }
+            id = ViewIds.ivCheckedBg;
+            ShapeableImageView ivCheckedBg = ViewBindings.findChildViewById(rootView, id);
+            if (ivCheckedBg == null) {
+                break missingId;
+            }
+            id = ViewIds.slContainer;
+            ShadowLayout slContainer = ViewBindings.findChildViewById(rootView, id);
+            if (slContainer == null) {
+                break missingId;
+            }
+            id = ViewIds.tvTitle;
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+            return new ItemLandingPageContentBinding((ConstraintLayout) rootView, ivChecked,
+                    ivCheckedBg, slContainer, tvTitle);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -1,29 +1,67 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 
 public final class ItemServicePlanBinding implements ViewBinding {
-    public final AppCompatTextView firstTextView;
-    public final AppCompatTextView secondTextView;
+    public final AppCompatTextView tvContent;
+    public final AppCompatTextView tvTitle;
     public final ShadowLayout rootView;
 
     /**
-     * The second argument becomes firstTextView and the third secondTextView. A swap compiles
+     * The second argument becomes tvContent and the third tvTitle. A swap compiles
      * because both share one type.
      */
     public ItemServicePlanBinding(ShadowLayout shadowLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         this.rootView = shadowLayout;
-        this.firstTextView = appCompatTextView;
-        this.secondTextView = appCompatTextView2;
+        this.tvContent = appCompatTextView;
+        this.tvTitle = appCompatTextView2;
     }
 
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ItemServicePlanBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemServicePlanBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(ResourceIds.item_service_plan, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemServicePlanBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = ViewIds.tvContent;
+            AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
+            if (tvContent == null) {
+                break missingId;
+            }
+            id = ViewIds.tvTitle;
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+            return new ItemServicePlanBinding((ShadowLayout) rootView, tvContent, tvTitle);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

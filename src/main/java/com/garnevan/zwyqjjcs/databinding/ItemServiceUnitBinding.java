@@ -1,14 +1,20 @@
 package com.garnevan.zwyqjjcs.databinding;
 
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 
 public final class ItemServiceUnitBinding implements ViewBinding {
-    public final AppCompatTextView textView;
+    public final AppCompatTextView tvTitle;
     public final ShadowLayout rootView;
 
     /**
@@ -17,11 +23,38 @@ public final class ItemServiceUnitBinding implements ViewBinding {
      */
     public ItemServiceUnitBinding(ShadowLayout shadowLayout, AppCompatTextView appCompatTextView) {
         this.rootView = shadowLayout;
-        this.textView = appCompatTextView;
+        this.tvTitle = appCompatTextView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static ItemServiceUnitBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemServiceUnitBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(ResourceIds.item_service_unit, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemServiceUnitBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = ViewIds.tvTitle;
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+            return new ItemServiceUnitBinding((ShadowLayout) rootView, tvTitle);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
