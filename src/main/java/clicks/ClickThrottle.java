@@ -1,36 +1,31 @@
 package clicks;
 
-import listener.ItemChildClickListener;
-import listener.ItemClickListener;
-
-import app.click.FragmentItemClickListener;
-
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Throttles item and child clicks through one shared timestamp, so a click of either kind within
  * intervalMillis of the last accepted click is dropped.
  */
-public final class ClickThrottle implements ItemClickListener, ItemChildClickListener {
-    public final ItemClickListener delegate;
+public final class ClickThrottle<T> implements BaseQuickAdapter.OnItemClickListener<T>, BaseQuickAdapter.OnItemChildClickListener<T> {
+    public final BaseQuickAdapter.OnItemClickListener<T> delegate;
     public final long intervalMillis;
     /**
      * Starts at 0, so the first click always gets through (the gap equals the current epoch time).
      */
     public long lastClickTime;
 
-    public ClickThrottle(long j, FragmentItemClickListener itemClickListener) {
+    public ClickThrottle(long j, BaseQuickAdapter.OnItemClickListener<T> itemClickListener) {
         this.delegate = itemClickListener;
         this.intervalMillis = j;
     }
 
-    @Override // listener.ItemClickListener
-    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        CommonUtils.checkNotNullParameter(view, "view");
+    @Override // item clicks
+    public void onClick(BaseQuickAdapter<T, ?> baseQuickAdapter, View view, int i) {
+        Intrinsics.checkNotNullParameter(view, "view");
         long currentTimeMillis = System.currentTimeMillis();
         long j = currentTimeMillis - this.lastClickTime;
         // a click inside the interval is dropped; a negative gap (clock moved back) lets it through
@@ -40,20 +35,20 @@ public final class ClickThrottle implements ItemClickListener, ItemChildClickLis
         // The timestamp is updated only for accepted clicks, so steady tapping does not extend the
         // blocking window.
         this.lastClickTime = currentTimeMillis;
-        this.delegate.onItemClick(baseQuickAdapter, view, i);
+        this.delegate.onClick(baseQuickAdapter, view, i);
     }
 
-    @Override // listener.ItemChildClickListener
-    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        CommonUtils.checkNotNullParameter(view, "view");
+    @Override // child clicks
+    public void onItemClick(BaseQuickAdapter<T, ?> baseQuickAdapter, View view, int i) {
+        Intrinsics.checkNotNullParameter(view, "view");
         long currentTimeMillis = System.currentTimeMillis();
         long j = currentTimeMillis - this.lastClickTime;
         // Same rule as item clicks. Accepted child clicks are forwarded to the delegate's
-        // onItemClick.
+        // onClick.
         if (j < this.intervalMillis && j >= 0) {
             return;
         }
         this.lastClickTime = currentTimeMillis;
-        this.delegate.onItemClick(baseQuickAdapter, view, i);
+        this.delegate.onClick(baseQuickAdapter, view, i);
     }
 }

@@ -1,7 +1,5 @@
 package store;
 
-import companion.AppPreferencesCompanion;
-
 import prefs.AppPreferences;
 
 import ui.model.IntValueHolder;
@@ -12,11 +10,10 @@ import app.image.Logger;
 import com.garnevan.zwyqjjcs.config.AppConfig;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
-import reflection.PropertyRef;
-
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class AccountStore {
     public static final int DEFAULT_INDEX = 0;
@@ -30,23 +27,23 @@ public final class AccountStore {
         AppConfig.token = null;
         AppConfig.account = null;
         this.token = "";
-        AppPreferencesCompanion preferencesCompanion = AppPreferences.Companion;
+        AppPreferences.Companion preferencesCompanion = AppPreferences.Companion;
         AppPreferences preferences = preferencesCompanion.getInstance();
         // Reads the field just set to "", so the stored token matches the in-memory one.
         String token = this.token;
-        CommonUtils.checkNotNullParameter(token, "<set-?>");
-        PropertyRef[] properties = AppPreferences.properties;
+        Intrinsics.checkNotNullParameter(token, "<set-?>");
+        KProperty[] properties = AppPreferences.properties;
         // Slot 2 of AppPreferences.properties is the token property, and slot 1 is the account
         // property.
-        PropertyRef tokenProperty = properties[2];
+        KProperty tokenProperty = properties[2];
         preferences.tokenDelegate.setValue(preferences, tokenProperty, token);
         this.account = null;
         AppPreferences accountPreferences = preferencesCompanion.getInstance();
-        PropertyRef accountProperty = properties[1];
+        KProperty accountProperty = properties[1];
         accountPreferences.accountDelegate.setValue(accountPreferences, accountProperty, "");
         IntValueHolder event = new IntValueHolder(1);
         // The event is posted last, so subscribers see the cleared fields and preferences.
-        MessageBus.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -61,7 +58,7 @@ public final class AccountStore {
         // persisted copy keeps its previous value.
         this.account = accountResponse;
         try {
-            str = GsonUtils.INSTANCE.toJson(accountResponse);
+            str = GsonUtils.GSON.toJson(accountResponse);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log("toJson err " + e.getMessage());
@@ -70,7 +67,7 @@ public final class AccountStore {
             return;
         }
         AppPreferences preferences = AppPreferences.Companion.getInstance();
-        PropertyRef accountProperty = AppPreferences.properties[1];
+        KProperty accountProperty = AppPreferences.properties[1];
         preferences.accountDelegate.setValue(preferences, accountProperty, str);
     }
 }

@@ -5,7 +5,7 @@ import app.image.Logger;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.BaseWebChromeClient;
 
@@ -20,7 +20,7 @@ public final class ChromeClient extends BaseWebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public void onReceivedTitle(WebView webView, String str) {
-        CommonUtils.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         // The title may be null, which string concatenation logs as "null".
         Logger.log("title = " + str);
     }

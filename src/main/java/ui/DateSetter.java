@@ -10,13 +10,14 @@ import com.garnevan.zwyqjjcs.databinding.ActivityCalculatorBinding;
 
 import java.util.Date;
 
-import common.CommonUtils;
+import dialog.DatePickerBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a picked date into one of two CalculatorActivity fields, chosen by which text view this
  * setter was built for.
  */
-public final class DateSetter {
+public final class DateSetter implements DatePickerBuilder.DateListener {
     public final CalculatorActivity activity;
     public final AppCompatTextView view;
 
@@ -25,34 +26,35 @@ public final class DateSetter {
         this.activity = calculatorActivity;
     }
 
+    @Override
     public final void setDate(Date date) {
         // A null date leaves both the stored time and the text unchanged.
         if (date == null) {
             return;
         }
-        int i = CalculatorActivity.defaultCode;
+        int i = CalculatorActivity.DEFAULT_INDEX;
         CalculatorActivity calculatorActivity = this.activity;
         ActivityCalculatorBinding binding = (ActivityCalculatorBinding) calculatorActivity.getBinding();
         AppCompatTextView appCompatTextView = this.view;
         String text;
         TextView target;
-        // keyText3 owns firstTime and keyText1 owns secondTime. A setter built for any other view
+        // tvStartDate owns startDate and tvEndDate owns endDate. A setter built for any other view
         // does nothing.
-        if (CommonUtils.areEqual(appCompatTextView, binding.keyText3)) {
+        if (Intrinsics.areEqual(appCompatTextView, binding.tvStartDate)) {
             // The millisecond value is stored first, and the displayed text is then formatted from
             // that stored field.
-            calculatorActivity.firstTime = date.getTime();
+            calculatorActivity.startDate = date.getTime();
             ActivityCalculatorBinding binding1 = (ActivityCalculatorBinding) calculatorActivity.getBinding();
-            text = OooO_2.OooO0o0(calculatorActivity.firstTime);
-            target = binding1.keyText3;
+            text = OooO_2.OooO0o0(calculatorActivity.startDate);
+            target = binding1.tvStartDate;
         } else {
-            if (!CommonUtils.areEqual(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).keyText1)) {
+            if (!Intrinsics.areEqual(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).tvEndDate)) {
                 return;
             }
-            calculatorActivity.secondTime = date.getTime();
+            calculatorActivity.endDate = date.getTime();
             ActivityCalculatorBinding binding1 = (ActivityCalculatorBinding) calculatorActivity.getBinding();
-            text = OooO_2.OooO0o0(calculatorActivity.secondTime);
-            target = binding1.keyText1;
+            text = OooO_2.OooO0o0(calculatorActivity.endDate);
+            target = binding1.tvEndDate;
         }
         target.setText(text);
     }

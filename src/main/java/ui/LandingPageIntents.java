@@ -7,7 +7,7 @@ import com.garnevan.zwyqjjcs.base.BaseActivity;
 import com.garnevan.zwyqjjcs.entity.LandingPageBean;
 import com.garnevan.zwyqjjcs.entity.LandingPageResponse;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingPageIntents {
     // bit 2 of the mask drops the bean, bit 4 drops the response
@@ -19,7 +19,7 @@ public final class LandingPageIntents {
         if ((i & 4) != 0) {
             landingPageResponse = null;
         }
-        CommonUtils.checkNotNullParameter(baseActivity, "context");
+        Intrinsics.checkNotNullParameter(baseActivity, "context");
         Intent intent = new Intent(baseActivity, LandingPageActivity.class);
         // The response is used only when no bean is available. The converted bean is flagged so
         // the receiver can tell where it came from.

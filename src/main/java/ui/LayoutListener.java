@@ -19,7 +19,8 @@ import com.garnevan.zwyqjjcs.fragment.MineFragment;
 import com.garnevan.zwyqjjcs.fragment.ProcessFragment;
 import com.garnevan.zwyqjjcs.fragment.ServiceFragment;
 
-import common.CommonUtils;
+import ext.ViewExtKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once after the first real layout. The kind selects the work: 0 is for LandingPageActivity,
@@ -55,7 +56,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     // This expresses 220dp as a fraction of the layout height. For example, 660 px
                     // over 1980 px gives about 0.333. The value is kept on the activity for later
                     // use.
-                    landingPageActivity.savedGuidelinePercent = CommonUtils.dp2px(landingPageActivity, 220.0f) * 1.0f / layout.getHeight();
+                    landingPageActivity.savedGuidelinePercent = ViewExtKt.dpToPx(landingPageActivity, 220.0f) * 1.0f / layout.getHeight();
                     Logger.log("mGuidelinePercent = " + landingPageActivity.savedGuidelinePercent);
                     ActivityLandingPageBinding binding = (ActivityLandingPageBinding) landingPageActivity.getBinding();
                     float percent = landingPageActivity.savedGuidelinePercent;

@@ -10,12 +10,12 @@ import com.garnevan.zwyqjjcs.activity.LoginActivity;
 import com.garnevan.zwyqjjcs.databinding.ActivityLoginBinding;
 import com.garnevan.zwyqjjcs.viewmodel.LoginViewModel;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringTrim;
+import kotlin.text.StringsKt;
 
 /**
- * One Runnable for three LoginActivity actions, chosen by $tag: 0 logs in, 1 restores originalSet,
+ * One Runnable for three LoginActivity actions, chosen by $tag: 0 logs in, 1 restores normalSet,
  * and any other value applies animSet.
  */
 public final class LoginRunnable implements Runnable {
@@ -32,10 +32,10 @@ public final class LoginRunnable implements Runnable {
         switch (this.$tag) {
             case 0: {
                 LoginActivity loginActivity = this.activity;
-                CommonUtils.checkNotNullParameter(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 LoginViewModel loginViewModel = (LoginViewModel) loginActivity.getViewModel();
                 AppCompatEditText phoneInput = ((ActivityLoginBinding) loginActivity.getBinding()).etPhoneNumber;
-                CommonUtils.checkNotNullExpressionValue(phoneInput, "etPhoneNumber");
+                Intrinsics.checkNotNullExpressionValue(phoneInput, "etPhoneNumber");
                 Editable phoneText = phoneInput.getText();
                 String code = "";
                 String phoneRaw;
@@ -43,35 +43,35 @@ public final class LoginRunnable implements Runnable {
                 // A null Editable, or any null step in the chain, yields "", so login never
                 // receives null.
                 if (phoneText == null || (phoneRaw = phoneText.toString()) == null
-                        || (phone = StringTrim.trim(phoneRaw).toString()) == null) {
+                        || (phone = StringsKt.trim((CharSequence) phoneRaw).toString()) == null) {
                     phone = "";
                 }
                 // The verify code follows the same null-to-"" rule as the phone number.
                 AppCompatEditText codeInput = ((ActivityLoginBinding) loginActivity.getBinding()).etVerifyCode;
-                CommonUtils.checkNotNullExpressionValue(codeInput, "etVerifyCode");
+                Intrinsics.checkNotNullExpressionValue(codeInput, "etVerifyCode");
                 Editable codeText = codeInput.getText();
                 if (codeText != null) {
                     String codeRaw = codeText.toString();
                     if (codeRaw != null) {
-                        String trimmedCode = StringTrim.trim(codeRaw).toString();
+                        String trimmedCode = StringsKt.trim((CharSequence) codeRaw).toString();
                         if (trimmedCode != null) {
                             code = trimmedCode;
                         }
                     }
                 }
-                loginViewModel.login(phone, code);
+                loginViewModel.loginByVerifyCode(phone, code);
                 return;
             }
             case 1: {
                 LoginActivity loginActivity2 = this.activity;
-                CommonUtils.checkNotNullParameter(loginActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity2, "this$0");
                 int i2 = LoginActivity.DEFAULT_INDEX;
                 ((ActivityLoginBinding) loginActivity2.getBinding()).etPhoneNumber.clearFocus();
                 ((ActivityLoginBinding) loginActivity2.getBinding()).etVerifyCode.clearFocus();
                 // beginDelayedTransition must run before applyTo so that the constraint change is
                 // animated instead of jumping.
                 TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity2.getBinding()).formLayout);
-                ConstraintSet constraintSet = loginActivity2.originalSet;
+                ConstraintSet constraintSet = loginActivity2.normalSet;
                 // If no original set has been captured, the layout is left as it is.
                 if (constraintSet != null) {
                     constraintSet.applyTo(((ActivityLoginBinding) loginActivity2.getBinding()).formLayout);
@@ -82,7 +82,7 @@ public final class LoginRunnable implements Runnable {
             default: {
                 LoginActivity loginActivity3 = this.activity;
                 int i3 = LoginActivity.DEFAULT_INDEX;
-                CommonUtils.checkNotNullParameter(loginActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity3, "this$0");
                 TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity3.getBinding()).formLayout);
                 ConstraintSet constraintSet = loginActivity3.animSet;
                 // If animSet is null, the transition is started but no change is applied.

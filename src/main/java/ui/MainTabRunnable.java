@@ -7,7 +7,7 @@ import com.garnevan.zwyqjjcs.activity.WelcomeActivity;
 import com.garnevan.zwyqjjcs.base.BaseActivity;
 import com.garnevan.zwyqjjcs.databinding.ActivityMainBinding;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions chosen by $tag. Tags 0 and 1 need a MainActivity, and any other tag
@@ -28,7 +28,7 @@ public final class MainTabRunnable implements Runnable {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.activity;
                 int i = MainActivity.defaultCode;
-                CommonUtils.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Index 0 of getFragments() is the fragment refreshed here. The true argument is
                 // passed through unchanged.
                 mainActivity.getFragments()[0].refresh(true);
@@ -37,18 +37,18 @@ public final class MainTabRunnable implements Runnable {
             case 1: {
                 MainActivity mainActivity2 = (MainActivity) this.activity;
                 int i2 = MainActivity.defaultCode;
-                CommonUtils.checkNotNullParameter(mainActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 LinearLayout linearLayout = ((ActivityMainBinding) mainActivity2.getBinding()).llHomeTab;
-                CommonUtils.checkNotNullExpressionValue(linearLayout, "llHomeTab");
-                // Selecting the home tab goes through selectTab, so it follows the same path as a
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "llHomeTab");
+                // Selecting the home tab goes through switchTab, so it follows the same path as a
                 // user tap on llHomeTab.
-                mainActivity2.selectTab(linearLayout);
+                mainActivity2.switchTab(linearLayout);
                 return;
             }
             default: {
                 WelcomeActivity welcomeActivity = (WelcomeActivity) this.activity;
                 int i3 = WelcomeActivity.defaultCode;
-                CommonUtils.checkNotNullParameter(welcomeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 // This is the default tag, so any value other than 0 or 1 ends up here.
                 welcomeActivity.jump();
                 return;

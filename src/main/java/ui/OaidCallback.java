@@ -6,7 +6,7 @@ import com.garnevan.zwyqjjcs.activity.WelcomeActivity;
 import com.garnevan.zwyqjjcs.config.AppConfig;
 import com.garnevan.zwyqjjcs.viewmodel.WelcomeViewModel;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OaidCallback {
     public final WelcomeActivity activity;
@@ -19,7 +19,7 @@ public final class OaidCallback {
      * Failure still reports activity, so reporting does not depend on obtaining an OAID.
      */
     public final void onOaidError(Exception exc) {
-        CommonUtils.checkNotNullParameter(exc, "error");
+        Intrinsics.checkNotNullParameter(exc, "error");
         Logger.log("obtain oaid error " + exc.getMessage());
         int i = WelcomeActivity.defaultCode;
         ((WelcomeViewModel) this.activity.getViewModel()).reportActive();

@@ -5,13 +5,13 @@ import android.view.View;
 import com.garnevan.zwyqjjcs.activity.ApplyActivity;
 import com.garnevan.zwyqjjcs.entity.PersonalInfoStatementResponse;
 
-import utils.WebPages;
+import app.image.ImageUtils;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the statement page from the response in a web page. The fixed title, null, true and 24 are
- * passed straight through to WebPages.open.
+ * passed straight through to ImageUtils.openWebPage.
  */
 public final class PrivacyClickListener implements View.OnClickListener {
     public final ApplyActivity activity;
@@ -25,9 +25,9 @@ public final class PrivacyClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ApplyActivity applyActivity = this.activity;
-        CommonUtils.checkNotNullParameter(applyActivity, "this$0");
+        Intrinsics.checkNotNullParameter(applyActivity, "this$0");
         // getPersonInfoStatement is read at click time, not when the listener is built.
-        WebPages.open(applyActivity, this.response.getPersonInfoStatement(),
+        ImageUtils.openWebPage(applyActivity, this.response.getPersonInfoStatement(),
                 "\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u58f0\u660e", null, true, 24);
     }
 }

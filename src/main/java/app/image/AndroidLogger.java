@@ -1,7 +1,5 @@
 package app.image;
 
-import strings.StringConcat;
-
 import android.util.Base64;
 import android.util.Log;
 
@@ -14,17 +12,17 @@ import java.util.logging.Level;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import logging.LogWriter;
+import org.greenrobot.eventbus.Logger;
 
 /**
  * Writes log records to logcat under {@code tag}. The same string also serves as the
  * separator for {@link #appendJoined} and as the default AES key for {@link #decrypt}.
  */
-public final class AndroidLogger implements LogWriter {
+public final class AndroidLogger implements Logger {
     public String tag;
 
     public AndroidLogger() {
@@ -136,6 +134,6 @@ public final class AndroidLogger implements LogWriter {
         if (level == Level.OFF) {
             return;
         }
-        Log.println(toAndroidPriority(level), this.tag, StringConcat.builderOf(str, "\n").append(Log.getStackTraceString(th)).toString());
+        Log.println(toAndroidPriority(level), this.tag, new StringBuilder(str).append("\n").append(Log.getStackTraceString(th)).toString());
     }
 }

@@ -1,11 +1,10 @@
 package app.image;
 
-import request.Request;
-
-import target.SizeCallback;
-import target.Target;
-
-import util.SizeUtil;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -13,9 +12,8 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.request.OooO00o_2;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Loads a GIF at its original size and hands it to the callback on the view's thread. */
 public final class GifViewTarget implements Target {
@@ -34,13 +32,13 @@ public final class GifViewTarget implements Target {
     }
 
     @Override
-    public final void getSize(SizeCallback sizeCallback) {
+    public final void getSize(SizeReadyCallback sizeCallback) {
         // Integer.MIN_VALUE is the Target#SIZE_ORIGINAL value named in the message, so the GIF is
         // requested at its own dimensions rather than the view's size.
-        if (!SizeUtil.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648, either provide dimensions in the constructor or call override()");
         }
-        ((OooO00o_2) sizeCallback).OooOOO0(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        sizeCallback.onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @Override
@@ -63,7 +61,7 @@ public final class GifViewTarget implements Target {
     }
 
     @Override
-    public final void onResourceReady(Object obj) {
+    public final void onResourceReady(Object obj, Transition transition) {
         GifDrawable gifDrawable = (GifDrawable) obj;
         ImageView imageView = this.imageView;
         // The callback is posted to the view's message queue, so it runs later on the thread that
@@ -80,7 +78,7 @@ public final class GifViewTarget implements Target {
     }
 
     @Override
-    public final void removeCallback(SizeCallback sizeCallback) {
+    public final void removeCallback(SizeReadyCallback sizeCallback) {
     }
 
     @Override

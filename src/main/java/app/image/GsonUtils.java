@@ -1,12 +1,12 @@
 package app.image;
 
-import com.google.gson.OooO0O0_2;
-import com.google.gson.OooO0OO_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GsonUtils {
-    public static final OooO0O0_2 GSON = new OooO0OO_2().OooO00o();
+    public static final Gson GSON = new GsonBuilder().create();
 
     /** Parses {@code json} into {@code clazz}; returns null if parsing fails. */
     public static final Object fromJson(Class clazz, String json) {
@@ -14,7 +14,7 @@ public abstract class GsonUtils {
         try {
             // Any exception is printed, logged and turned into a null return, so callers must
             // null-check the result.
-            return GSON.OooO0O0(clazz, json);
+            return GSON.fromJson(json, clazz);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error("fromJson err " + e.getMessage());

@@ -16,39 +16,32 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import bitmap.CenterCrop;
-import bitmap.CenterInside;
-import bitmap.DownsampleStrategies;
-import bitmap.Downsampler;
-import bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.util.Util;
 import com.garnevan.zwyqjjcs.activity.WebActivity;
-import com.garnevan.zwyqjjcs.config.ConfigRegistry;
+import com.garnevan.zwyqjjcs.config.GlobalStore;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import function.ResultCallback;
+import app.resource.ColorRes;
 
-import gif.GifOptions;
-
-import load.Option;
-
-import request.BaseRequestOptions;
-import request.RequestOptions;
-
-import res.AppColors;
-
-import target.ImageTarget;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import toast.ToastCenter;
 import toast.ToastDispatcher;
 import toast.ToastLogger;
-
-import util.Util;
 
 import java.io.File;
 import java.lang.reflect.Modifier;
@@ -61,8 +54,8 @@ public final class ImageUtils {
 
     public static void loadImage(@NonNull AppCompatImageView imageView, String obj, int colorRes) {
         BaseRequestOptions baseOptions = new RequestOptions();
-        BaseRequestOptions styled = (RequestOptions) ((RequestOptions) ((RequestOptions) ((RequestOptions) baseOptions.transform(new CenterCrop())).OooOO0o(colorRes))
-                .OooO0oO(colorRes)).OooO0oo(colorRes);
+        BaseRequestOptions styled = (RequestOptions) ((RequestOptions) ((RequestOptions) ((RequestOptions) baseOptions.transform(new CenterCrop())).placeholder(colorRes))
+                .error(colorRes)).fallback(colorRes);
         DecodeFormat format = DecodeFormat.PREFER_RGB_565;
         BaseRequestOptions withFormat = styled.set(Downsampler.DECODE_FORMAT, format);
         Option gifFormat = GifOptions.DECODE_FORMAT;
@@ -76,65 +69,49 @@ public final class ImageUtils {
         // Must run on the main thread, because the request is bound to the view.
         Util.assertMainThread();
         // Pick a default transform from the view's scale type unless one is already set.
-        BaseRequestOptions requestOptions = builder;
-        if (!BaseRequestOptions.isSet(builder.fields, 2048) && builder.isTransformationAllowed && imageView.getScaleType() != null) {
+        RequestBuilder requestOptions = builder;
+        if (!builder.isTransformationSet() && builder.isTransformationAllowed() && imageView.getScaleType() != null) {
             switch (imageView.getScaleType()) {
                 case CENTER_CROP:
                     // Works on a clone, so builder's own options stay unchanged; only the clone
                     // goes to the target call below.
-                    requestOptions = builder.clone().optionalTransform(DownsampleStrategies.CENTER_OUTSIDE, new CenterCrop());
+                    requestOptions = (RequestBuilder) builder.clone().optionalCenterCrop();
                     break;
                 case CENTER_INSIDE:
-                    requestOptions = builder.clone().optionalTransform(DownsampleStrategies.CENTER_INSIDE, new CenterInside());
-                    requestOptions.isScaleOnlyOrNoTransform = true;
+                    requestOptions = (RequestBuilder) builder.clone().optionalCenterInside();
                     break;
                 case FIT_CENTER:
                 // FIT_START and FIT_END share the fit-center transform, so the image is not pinned
                 // to the start or end edge.
                 case FIT_START:
                 case FIT_END:
-                    requestOptions = builder.clone().optionalTransform(DownsampleStrategies.FIT_CENTER, new FitCenter());
-                    requestOptions.isScaleOnlyOrNoTransform = true;
+                    requestOptions = (RequestBuilder) builder.clone().optionalFitCenter();
                     break;
                 // FIT_XY gets center-inside, so the image keeps its aspect ratio rather than
                 // stretching to fill.
                 case FIT_XY:
-                    requestOptions = builder.clone().optionalTransform(DownsampleStrategies.CENTER_INSIDE, new CenterInside());
-                    requestOptions.isScaleOnlyOrNoTransform = true;
+                    requestOptions = (RequestBuilder) builder.clone().optionalCenterInside();
                     break;
                 default:
                     break;
             }
         }
-        Class transcodeClass = builder.transcodeClass;
-        ImageTarget target;
-        if (Bitmap.class.equals(transcodeClass)) {
-            target = new ImageTarget(imageView, 0);
-        } else {
-            // Only Bitmap or Drawable results can be shown by ImageTarget; any other transcode
-            // class is rejected here.
-            if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                        + ", try .as*(Class).transcode(ResourceTranscoder)");
-            }
-            target = new ImageTarget(imageView, 1);
-        }
-        builder.OooOoo0(target, requestOptions);
+        requestOptions.into(new DrawableImageViewTarget(imageView));
     }
 
-    public static void loadGifWithCallback(@NonNull AppCompatImageView imageView, String obj, @NonNull ResultCallback sizeCallback) {
+    public static void loadGifWithCallback(@NonNull AppCompatImageView imageView, String obj, @NonNull Function1<GifDrawable, Unit> sizeCallback) {
         BaseRequestOptions baseOptions = new RequestOptions();
         BaseRequestOptions styled = (RequestOptions) ((RequestOptions) ((RequestOptions) ((RequestOptions) baseOptions.transform(new CenterCrop()))
-                .OooOO0o(AppColors.transparent)).OooO0oO(AppColors.transparent)).OooO0oo(AppColors.transparent);
+                .placeholder(ColorRes.transparent)).error(ColorRes.transparent)).fallback(ColorRes.transparent);
         DecodeFormat format = DecodeFormat.PREFER_RGB_565;
         BaseRequestOptions withFormat = styled.set(Downsampler.DECODE_FORMAT, format);
         Option gifFormat = GifOptions.DECODE_FORMAT;
         RequestOptions options = (RequestOptions) ((RequestOptions) withFormat.set(gifFormat, format)).set(gifFormat, DecodeFormat.PREFER_ARGB_8888);
         // Typed as GifDrawable, so only GIF data decodes; unlike loadImage, no default transform
         // is taken from the scale type.
-        RequestBuilder builder = Glide.with(imageView).as(GifDrawable.class)
-                .apply(RequestManager.DECODE_TYPE_GIF).load(obj == null ? "" : obj).apply(options);
-        builder.OooOoo0(new GifViewTarget(imageView, sizeCallback), builder);
+        RequestBuilder builder = Glide.with(imageView).asGif()
+                .load(obj == null ? "" : obj).apply(options);
+        builder.into(new GifViewTarget(imageView, sizeCallback));
     }
 
     /**
@@ -144,11 +121,11 @@ public final class ImageUtils {
     public static @NonNull String getMetaDataString(@NonNull String key) {
         String value = "";
         try {
-            final PackageManager pm = ((Context) ConfigRegistry.get("application")).getPackageManager();
+            final PackageManager pm = ((Context) GlobalStore.get("application")).getPackageManager();
             if (pm == null)
                 return "";
             ApplicationInfo appInfo = pm.getApplicationInfo(
-                    ((Context) ConfigRegistry.get("application")).getPackageName(),
+                    ((Context) GlobalStore.get("application")).getPackageName(),
                     PackageManager.GET_META_DATA
             );
             BaseBundle metaData = appInfo.metaData;
@@ -165,8 +142,8 @@ public final class ImageUtils {
         return "";
     }
 
-    public static @ColorInt int parseColorOrElse(@Nullable String value) {
-        int defaultColor = ContextCompat.getColor((Context) ConfigRegistry.get("application"), AppColors.color_e94231);
+    public static @ColorInt int parseColorOrDefault(@Nullable String value) {
+        int defaultColor = ContextCompat.getColor((Context) GlobalStore.get("application"), ColorRes.color_e94231);
         if (value == null || value.length() == 0) {
             return defaultColor;
         }
@@ -212,15 +189,23 @@ public final class ImageUtils {
     }
 
 
+    public static void openWebPage(@NonNull Context context, @Nullable String url, @Nullable String title) {
+        openWebPage(context, url, title, null, false, 0x28);
+    }
+
+    public static void openWebPage(@NonNull Context context, @Nullable String url, @Nullable String title, @Nullable Integer courseId) {
+        openWebPage(context, url, title, courseId, false, 0x20);
+    }
+
     public static void loadLargeImage(@NonNull SubsamplingScaleImageView imageView, String obj) {
-        int placeholderColor = AppColors.color_c5c5c5;
+        int placeholderColor = ColorRes.color_c5c5c5;
         imageView.setZoomEnabled(false);
         imageView.setMinimumScaleType(4);
         // The image is only downloaded to a File; the view decodes that file itself.
         RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView)
-                .as(File.class).apply(RequestManager.DOWNLOAD_ONLY_OPTIONS).OooO0oo(placeholderColor)).OooO0oO(placeholderColor))
-                .OooOO0o(placeholderColor)).load(obj == null ? "" : obj);
-        builder.OooOoo0(new ScaleImageTarget(imageView, placeholderColor), builder);
+                .downloadOnly().fallback(placeholderColor)).error(placeholderColor))
+                .placeholder(placeholderColor)).load(obj == null ? "" : obj);
+        builder.into(new SubsampleImageTarget(imageView, placeholderColor));
     }
 
 

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import com.bumptech.glide.OooOO0_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 /**
  * Property delegate backed by {@link SharedPreferences}. Kind 0 stores an encrypted boolean,
@@ -30,7 +30,7 @@ public final class PreferenceDelegate {
      * Encrypted kinds look up the key passed through OooOO0_2.OooO00o and decrypt the stored value
      * with logger.decrypt using tag as the AES key. Plain kinds use the raw key.
      */
-    public Object getValue__intercepted(Object obj, Property property) {
+    public Object getValue(Object obj, KProperty property) {
         AndroidLogger logger = Logger.instance;
         String result = "";
         SharedPreferences sharedPreferences = this.preferences;
@@ -98,7 +98,7 @@ public final class PreferenceDelegate {
      * Every kind writes with apply(), so the new value is visible in memory at once and saved to
      * disk later.
      */
-    public void setValue__intercepted(Object obj, Property property, Object value) {
+    public void setValue(Object obj, KProperty property, Object value) {
         String name = this.key;
         SharedPreferences sharedPreferences = this.preferences;
         switch (this.kind) {

@@ -1,13 +1,10 @@
 package app.image;
 
-import request.Request;
-
-import target.SizeCallback;
-import target.Target;
-
-import util.SizeUtil;
-
-import screen.ScreenUtils;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,14 +14,11 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.WindowManager;
 
-import com.bumptech.glide.request.OooO00o_2;
 import com.garnevan.zwyqjjcs.config.GlobalStore;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import java.io.File;
-
-import lazy.LazyValue;
 
 /**
  * Shows a downloaded image file in a {@link SubsamplingScaleImageView}, using a
@@ -46,11 +40,11 @@ public final class SubsampleImageTarget implements Target {
     }
 
     @Override
-    public final void getSize(SizeCallback sizeCallback) {
-        if (!SizeUtil.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+    public final void getSize(SizeReadyCallback sizeCallback) {
+        if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648, either provide dimensions in the constructor or call override()");
         }
-        ((OooO00o_2) sizeCallback).OooOOO0(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        sizeCallback.onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @Override
@@ -73,7 +67,7 @@ public final class SubsampleImageTarget implements Target {
     }
 
     @Override
-    public final void onResourceReady(Object obj) {
+    public final void onResourceReady(Object obj, Transition transition) {
         File file = (File) obj;
 
         // Keeps the full image size so the view knows the real dimensions even though the preview
@@ -85,8 +79,6 @@ public final class SubsampleImageTarget implements Target {
         bounds[0] = options.outWidth;
         bounds[1] = options.outHeight;
 
-        LazyValue lazyValue = GlobalStore.contextLazy;
-        ScreenUtils.INSTANCE.getClass();
         // Width uses getSize and height uses getRealSize, so the height includes the system bars
         // and the width may not.
         WindowManager windowManager = (WindowManager) ((Context) GlobalStore.get("application")).getSystemService("window");
@@ -140,7 +132,7 @@ public final class SubsampleImageTarget implements Target {
     }
 
     @Override
-    public final void removeCallback(SizeCallback sizeCallback) {
+    public final void removeCallback(SizeReadyCallback sizeCallback) {
     }
 
     @Override

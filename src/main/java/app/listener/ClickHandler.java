@@ -28,7 +28,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
             case 1: {
                 DefaultTrailingLoadStateAdapter adapter = (DefaultTrailingLoadStateAdapter) target;
-                adapter.OooO0o0();
+                adapter.invokeFailRetry();
                 return;
             }
             default: {

@@ -6,11 +6,9 @@ import com.garnevan.zwyqjjcs.viewmodel.WelcomeViewModel;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import o000OO0O.OooOo_2;
-
-import o000Oo0.OooO0OO_2;
-
-import o000Ooo.o0000OO0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueCollector implements FlowCollector {
 
@@ -24,16 +22,16 @@ public final class ValueCollector implements FlowCollector {
 	}
 
 	@Override
-	public final Object emit(Object obj, OooO0OO_2 t) {
-		OooOo_2 function1;
-		o0000OO0_2 unit = o0000OO0_2.OooO00o;
+	public final Object emit(Object obj, Continuation t) {
+		Function1 function1;
+		Unit unit = Unit.INSTANCE;
 		String str = null;
 
 		// 0 passes each value to the target function; any other kind expects a String and a
 		// WelcomeViewModel target.
 		switch (kind) {
 			case 0:
-				function1 = (OooOo_2) this.target;
+				function1 = (Function1) this.target;
 				function1.invoke(obj);
 				return unit;
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garnevan.zwyqjjcs.dialog.PrivacyAgreementDialog;
 
 import compat.Api28Impl;
-import o0000OOo.OooOo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 基类对话框（使用ViewBinding）
@@ -36,7 +36,7 @@ public abstract class BaseBindingDialog extends Dialog {
 		if (binding != null) {
 			return binding;
 		}
-		OooOo_2.Oooo0o("_binding");
+		Intrinsics.throwUninitializedPropertyAccessException("_binding");
 		throw null;
 	}
 

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.garnevan.zwyqjjcs.dialog.PrivacyAgreementDialog;
 
-import o000OO0O.OooO00o_2;
-import o0000OOo.OooOo_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 0 runs the confirm listener and 1 the cancel listener; both need a PrivacyAgreementDialog owner.
@@ -26,13 +26,13 @@ public final class DialogActionRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		OooO00o_2 function0;
+		Function0 function0;
 		int i = BaseBindingDialog.DEFAULT_ACTION_TYPE;
 
 		switch (this.actionType) {
 			case 0:
 				PrivacyAgreementDialog privacyAgreementDialog = (PrivacyAgreementDialog) this.owner;
-				OooOo_2.OooOO0o(privacyAgreementDialog, "this$0");
+				Intrinsics.checkNotNullParameter(privacyAgreementDialog, "this$0");
 				function0 = privacyAgreementDialog.confirmListener;
 				// A missing listener makes the action a no-op.
 				if (function0 != null) {
@@ -42,8 +42,8 @@ public final class DialogActionRunnable implements Runnable {
 				return;
 			case 1:
 				PrivacyAgreementDialog dialog = (PrivacyAgreementDialog) this.owner;
-				OooOo_2.OooOO0o(dialog, "this$0");
-				OooO00o_2 function02 = dialog.cancelListener;
+				Intrinsics.checkNotNullParameter(dialog, "this$0");
+				Function0 function02 = dialog.cancelListener;
 				if (function02 != null) {
 					function02.invoke();
 					return;
@@ -51,9 +51,9 @@ public final class DialogActionRunnable implements Runnable {
 				return;
 
 			default:
-				OooOo_2.OooOO0o(owner, "this$0");
+				Intrinsics.checkNotNullParameter(owner, "this$0");
 				View root = owner.getBinding().getRoot();
-				OooOo_2.OooOO0O(root, "getRoot(...)");
+				Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 				ViewExtKt.adjustRootView(root);
 				return;
 		}

@@ -8,7 +8,7 @@ import android.view.View;
 import com.garnevan.zwyqjjcs.dialog.ApplyDialog;
 import com.garnevan.zwyqjjcs.entity.PersonalInfoStatementResponse;
 
-import o0000OOo.OooOo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the statement held by the response captured when the listener was built, titled 个人信息保护声明
@@ -30,10 +30,10 @@ public final class PrivacyStatementClickListener implements View.OnClickListener
 
 		ApplyDialog dialog = this.dialog;
 		PersonalInfoStatementResponse response = this.response;
-		OooOo_2.OooOO0o(dialog, "this$0");
+		Intrinsics.checkNotNullParameter(dialog, "this$0");
 
 		Context context = dialog.getContext();
-		OooOo_2.OooOO0O(context, "getContext(...)");
+		Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 		// The page context comes from the dialog at click time.
 		ImageUtils.openWebPage(context, response.getPersonInfoStatement(), "个人信息保护声明",
 				null, true, 24);

@@ -2,10 +2,10 @@ package ui.dialog;
 
 import com.garnevan.zwyqjjcs.dialog.ApplyDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import o0000OOo.OooOo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the collected data to the dialog's listener; with no listener set, the data is dropped.
@@ -15,7 +15,7 @@ public final class SubmitDataRunnable implements Runnable {
 	public final ApplyDialog dialog;
 	public final List submitData;
 
-	public SubmitDataRunnable(ApplyDialog submitDataRunnable, ArrayList obj) {
+	public SubmitDataRunnable(ApplyDialog submitDataRunnable, List obj) {
 		this.dialog = submitDataRunnable;
 		this.submitData = obj;
 	}
@@ -25,9 +25,9 @@ public final class SubmitDataRunnable implements Runnable {
 
 		ApplyDialog dialog = this.dialog;
 		List submitData = this.submitData;
-		o000OO0O.OooOo_2 function1;
-		OooOo_2.OooOO0o(dialog, "this$0");
-		OooOo_2.OooOO0o(submitData, "$submitData");
+		Function1 function1;
+		Intrinsics.checkNotNullParameter(dialog, "this$0");
+		Intrinsics.checkNotNullParameter(submitData, "$submitData");
 		function1 = dialog.listener;
 		if (function1 != null) {
 			function1.invoke(submitData);

@@ -1,7 +1,5 @@
 package ui.gather;
 
-import OooOoo.o0O0O00_2;
-
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -10,12 +8,12 @@ import com.garnevan.zwyqjjcs.adapter.LandingPageContentAdapter;
 import com.garnevan.zwyqjjcs.adapter.LandingPageContentAdapter1;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 
-import o0000OOo.OooOo_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 采集信息选项点击选中回调
  */
-public final class GatherInfoSelectListener implements o0O0O00_2 {
+public final class GatherInfoSelectListener implements BaseQuickAdapter.OnItemChildClickListener {
 
 
 	/**
@@ -39,14 +37,14 @@ public final class GatherInfoSelectListener implements o0O0O00_2 {
 	 * updated instead.
 	 */
 	@Override
-	public final void OooO0O0(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+	public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
 		switch (this.position) {
 			case 0:
 				ApplyContentAdapter applyContentAdapter = (ApplyContentAdapter) this.adapter;
 				AccountResponse.GatherInfoList gatherInfoList = this.gatherInfoList;
 
-				OooOo_2.OooOO0o(applyContentAdapter, "$adapter");
-				OooOo_2.OooOO0o(view, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(applyContentAdapter, "$adapter");
+				Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
 
 				AccountResponse.GatherInfoJson item = (AccountResponse.GatherInfoJson) applyContentAdapter.getItem(i);
 				// A null item at this index leaves both the stored selection and the adapter
@@ -66,8 +64,8 @@ public final class GatherInfoSelectListener implements o0O0O00_2 {
 				LandingPageContentAdapter landingPageContentAdapter = (LandingPageContentAdapter) this.adapter;
 				AccountResponse.GatherInfoList gatherInfoList2 = this.gatherInfoList;
 
-				OooOo_2.OooOO0o(landingPageContentAdapter, "$adapter");
-				OooOo_2.OooOO0o(view, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(landingPageContentAdapter, "$adapter");
+				Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
 				AccountResponse.GatherInfoJson item2 = (AccountResponse.GatherInfoJson) landingPageContentAdapter.getItem(i);
 				if (item2 != null) {
 					gatherInfoList2.setSelectedId(item2.getId());
@@ -80,8 +78,8 @@ public final class GatherInfoSelectListener implements o0O0O00_2 {
 				LandingPageContentAdapter1 landingPageContentAdapter1 = (LandingPageContentAdapter1) this.adapter;
 				AccountResponse.GatherInfoList gatherInfoList3 = this.gatherInfoList;
 
-				OooOo_2.OooOO0o(landingPageContentAdapter1, "$adapter");
-				OooOo_2.OooOO0o(view, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(landingPageContentAdapter1, "$adapter");
+				Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
 				AccountResponse.GatherInfoJson item3 = (AccountResponse.GatherInfoJson) landingPageContentAdapter1.getItem(i);
 				if (item3 != null) {
 					gatherInfoList3.setSelectedId(item3.getId());

@@ -3,26 +3,20 @@ package com.bumptech.glide
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextUtils
-import checks.Checks
 import checks.ManifestPermission
 import com.google.android.exoplayer2.ParserException
 import com.google.android.exoplayer2.metadata.Metadata
-import decoder.MetadataBuffer
-import frames.CallerFrame
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer
+import com.google.android.exoplayer2.util.Assertions
+import com.google.android.exoplayer2.util.ParsableByteArray
 import java.nio.ByteBuffer
 import java.util.ArrayList
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
-import kotlinx.coroutines.internal.oo000o_2
-import media.PacketBuffer
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import ranges.IntSpan
-import tasks.CancellableTask
-import tasks.CoroutineTask
 import app.image.ImageUtils
 
 abstract class OooO0o_2 {
@@ -32,12 +26,12 @@ abstract class OooO0o_2 {
      * @param input The input data.
      * @return The decoded [Metadata] object, or null if the input carries flag [Int.MIN_VALUE].
      */
-    open fun OooO0Oo(input: MetadataBuffer): Metadata? {
+    open fun OooO0Oo(input: MetadataInputBuffer): Metadata? {
         val buffer = input.data!!
         // Decoders get a buffer whose position and backing-array offset are both 0, so index i of
         // array() is byte i of the data. Any other buffer fails with IllegalArgumentException.
-        Checks.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
-        return if (input.hasFlag(Int.MIN_VALUE)) null else OooO0o0(
+        Assertions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
+        return if (input.isDecodeOnly) null else OooO0o0(
             input,
             buffer
         )
@@ -50,7 +44,7 @@ abstract class OooO0o_2 {
      * @param buffer The buffer from which to read the data to decode.
      * @return The decoded [Metadata] object, or null.
      */
-    abstract fun OooO0o0(inputBuffer: MetadataBuffer, buffer: ByteBuffer): Metadata?
+    abstract fun OooO0o0(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata?
 
     companion object {
         // Does nothing when condition is true. Otherwise it throws a ParserException built from
@@ -62,7 +56,7 @@ abstract class OooO0o_2 {
             condition: Boolean
         ) {
             if (!condition) {
-                throw ParserException.OooO00o(permissions, null)
+                throw ParserException.createForMalformedContainer(permissions, null)
             }
         }
 
@@ -87,42 +81,6 @@ abstract class OooO0o_2 {
                 "void" -> java.lang.Void::class.java
                 else -> type
             }
-        }
-
-        /**
-         * Starts `continuation` on `receiver` with `completion`; a failure is passed to
-         * `completion` and rethrown.
-         */
-        @JvmStatic
-        fun OooOOOO(
-            continuation: Function2<*, *, *>,
-            receiver: CoroutineTask,
-            completion: CoroutineTask
-        ) {
-            try {
-                kotlinx.coroutines.internal.OooO00o_2.OooO0OO(
-                    OooO_2.OooOO0O(OooO_2.OooO0OO(receiver, completion, continuation)),
-                    Unit,
-                    null
-                )
-            } catch (e: Throwable) {
-                // The failure goes to completion and is still rethrown to the caller.
-                completion.resumeWith(kotlin.OooO00o_2.OooO0O0(e))
-                throw e
-            }
-        }
-
-        /**
-         * Reuses the cancellable continuation claimed from the delegate when it can be reset,
-         * otherwise creates a new one.
-         */
-        @JvmStatic
-        fun OooO(recoverStackTrace: Continuation<*>): CancellableTask {
-            // Only the delegate type can supply a reusable task. Anything else always gets a new
-            // one.
-            if (recoverStackTrace !is kotlinx.coroutines.internal.OooO0o_2) return CancellableTask(1, recoverStackTrace)
-            val claimed = recoverStackTrace.OooO0oO()
-            return if (claimed != null && claimed.resetStateForReuse()) claimed else CancellableTask(2, recoverStackTrace)
         }
 
         // percentCloudSync must be declared in monitor. Only the first entry with an equal name is
@@ -167,11 +125,10 @@ abstract class OooO0o_2 {
         // The second argument is treated as an exclusive end: (3, 7) gives the span 3..6.
         // Int.MIN_VALUE returns EMPTY because subtracting 1 would overflow to Int.MAX_VALUE.
         @JvmStatic
-        fun OooOOOo(start: Int, endInclusive: Int): IntSpan {
-            return if (endInclusive <= Int.MIN_VALUE) IntSpan.EMPTY else IntSpan(
+        fun OooOOOo(start: Int, endInclusive: Int): IntRange {
+            return if (endInclusive <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(
                 start,
-                endInclusive - 1,
-                1
+                endInclusive - 1
             )
         }
 
@@ -190,30 +147,6 @@ abstract class OooO0o_2 {
             element: CoroutineContext.Element,
             key: CoroutineContext.Key<*>
         ): CoroutineContext = if (element.key == key) EmptyCoroutineContext else element
-
-        /**
-         * Invokes `block` with `value` while the thread context of `context` is applied.
-         */
-        @JvmStatic
-        fun OooOOo0(
-            context: CoroutineContext,
-            value: Any?,
-            countOrElement: Any?,
-            block: Function2<Any?, Continuation<Any?>, Any?>,
-            frame: Continuation<Any?>
-        ): Any? {
-            val oldState = oo000o_2.OooO0OO(context, countOrElement)
-            val result: Any?
-            try {
-                val callerFrame = CallerFrame(frame, context)
-                result = block.invoke(value, callerFrame)
-            } finally {
-                // Restoring in finally keeps a throwing block from leaving this thread context
-                // applied.
-                oo000o_2.OooO00o(context, oldState)
-            }
-            return result
-        }
 
         @JvmStatic
         fun OooO00o(text: SpannableStringBuilder, spanUnit: Any, start: Int, end: Int) {
@@ -265,7 +198,7 @@ abstract class OooO0o_2 {
          * @return The timestamp, or -9223372036854775807 if the packet carries none for `pid`.
          */
         @JvmStatic
-        fun OooOOO(bytesToSkip: Int, pid: Int, pesPacketPayload: PacketBuffer): Long {
+        fun OooOOO(bytesToSkip: Int, pid: Int, pesPacketPayload: ParsableByteArray): Long {
             pesPacketPayload.setPosition(bytesToSkip)
             // Needs the 4 header bytes plus the adaptation-field length byte.
             if (pesPacketPayload.bytesLeft() < 5) {

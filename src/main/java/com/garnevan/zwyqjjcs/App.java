@@ -1,13 +1,13 @@
 package com.garnevan.zwyqjjcs;
 
-import delegate.PropertyRef;
 import holder.ActivityCallbacks;
 import holder.AppHolder;
 import holder.LifecycleTracker;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 import lifecycle.LifecycleHost;
 import provider.DefaultProvider;
-import settings.SettingsStore;
+import prefs.AppPreferences;
 import store.AccountStore;
 import store.AccountStoreHolder;
 import app.image.GsonUtils;
@@ -45,7 +45,7 @@ public final class App extends Application {
     private void initStartupConfig() {
         // Readers find these entries by the keys "application" and "handler", so the keys must
         // stay as written.
-        LazyValue values = GlobalStore.VALUES;
+        Lazy values = GlobalStore.VALUES;
         ((ArrayMap) values.getValue()).put("application", getApplicationContext());
         ((ArrayMap) values.getValue()).put("handler", new Handler(Looper.getMainLooper()));
 
@@ -73,17 +73,17 @@ public final class App extends Application {
         ((LifecycleTracker) host).provider = freshProvider;
         Logger.enabled = false;
 
-        AccountStore store = AccountStoreHolder.INSTANCE;
-        DefaultProvider settingsProvider = SettingsStore.INSTANCE;
-        PropertyRef[] properties = SettingsStore.PROPERTIES;
-        SettingsStore settings = settingsProvider.get();
+        AccountStore store = AccountStoreHolder.instance;
+        AppPreferences.Companion settingsProvider = AppPreferences.Companion;
+        KProperty[] properties = AppPreferences.properties;
+        AppPreferences settings = settingsProvider.getInstance();
         // Indexes into PROPERTIES must match the delegated field: 2 is the token, 1 is the account
         // info and 0 is the privacy flag.
-        store.token = (String) settings.accountToken.getValue(settings, properties[2]);
-        settings = settingsProvider.get();
+        store.token = (String) settings.tokenDelegate.getValue(settings, properties[2]);
+        settings = settingsProvider.getInstance();
         // Account info is stored as a JSON string and parsed back into an AccountResponse.
         store.account = (AccountResponse) GsonUtils.fromJson(AccountResponse.class,
-                (String) settings.accountInfo.getValue(settings, properties[1]));
+                (String) settings.accountDelegate.getValue(settings, properties[1]));
         // Screen adaptation ignores the system font scale, so text sizes follow the design size
         // only.
         AutoSizeConfig.getInstance().setExcludeFontScale(true);
@@ -92,10 +92,10 @@ public final class App extends Application {
     private void initUmeng() {
         // 友盟预初始化，须在 UMConfigure.init 之前调用
         UMConfigure.preInit(this, ImageUtils.getMetaDataString("UMENG_APP_KEY"), "yqzwcz_huawei");
-        SettingsStore settings = SettingsStore.INSTANCE.get();
+        AppPreferences settings = AppPreferences.getInstance();
         // preInit always runs, but full init, the log setting and the page mode are applied only
         // when the stored privacyAgreed value is false.
-        if (!(Boolean) settings.privacyAgreed.getValue(settings, SettingsStore.PROPERTIES[0])) {
+        if (!(Boolean) settings.privacyDelegate.getValue(settings, AppPreferences.properties[0])) {
             UMConfigure.init(this, ImageUtils.getMetaDataString("UMENG_APP_KEY"), "yqzwcz_huawei",
                     UMConfigure.DEVICE_TYPE_PHONE, "");
             UMConfigure.setLogEnabled(false);

@@ -1,8 +1,8 @@
 package com.garnevan.zwyqjjcs.activity
 
-import clicks.setSafeClickListener
+import ext.onClick
 import app.image.ImageUtils
-import resource.LayoutIds
+import app.resource.ResourceIds
 import app.resource.ViewIds
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings
 import com.garnevan.zwyqjjcs.base.BaseActivity
 import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.databinding.ActivityAboutUsBinding
-import com.garnevan.zwyqjjcs.ext.runAfterAgreement
+import com.garnevan.zwyqjjcs.ext.launchPage
 import com.garnevan.zwyqjjcs.widget.TitleBar
 
 class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
@@ -21,8 +21,8 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
      * Every looked-up view must exist. ivLogo and titleBar are only checked and are not passed to
      * the binding.
      */
-    override fun createBinding(): ViewBinding {
-        val view = layoutInflater.inflate(LayoutIds.activity_about_us, null, false)
+    override fun createViewBinding(): ViewBinding {
+        val view = layoutInflater.inflate(ResourceIds.activity_about_us, null, false)
         // Tracks the id of the view being looked up, for the error message.
         var id = ViewIds.ivLogo
         if (ViewBindings.findChildViewById<AppCompatImageView>(view, id) != null) {
@@ -67,8 +67,8 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
 
     override fun initListener() {
 
-        binding.aboutText3.setSafeClickListener {
-            runAfterAgreement(false) {
+        binding.aboutText3.onClick {
+            launchPage(false) {
                 // Agreement info is requested on every click, and the page opens only from the
                 // callback using its URL.
                 AppConfig.requestAgreement(this) { agreementInfo ->
@@ -77,8 +77,8 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
             }
         }
         // Same flow as the user agreement, opening the privacy URL instead.
-        binding.aboutText2.setSafeClickListener {
-            runAfterAgreement(false) {
+        binding.aboutText2.onClick {
+            launchPage(false) {
                 AppConfig.requestAgreement(this) { agreementInfo ->
                     ImageUtils.openWebPage(this, agreementInfo.privacyAgreementUrl, "隐私协议")
                 }

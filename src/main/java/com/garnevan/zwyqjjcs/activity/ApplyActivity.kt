@@ -2,25 +2,23 @@ package com.garnevan.zwyqjjcs.activity
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.MessageBus
+import app.image.ImageUtils
 import com.garnevan.zwyqjjcs.adapter.ApplyAdapter
 import com.garnevan.zwyqjjcs.base.BaseViewModelActivity
 import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.databinding.ActivityApplyBinding
 import com.garnevan.zwyqjjcs.entity.LandingPageBean
 import com.garnevan.zwyqjjcs.ext.landingPageLazy
-import com.garnevan.zwyqjjcs.ext.startLandingPage
+import com.garnevan.zwyqjjcs.ext.openAppliedPage
 import com.garnevan.zwyqjjcs.viewmodel.ApplyViewModel
 import ui.model.IntValueHolder
 import ui.PrivacyClickListener
-import spannable.setClickableSpan
-import utils.loadGifWithCallback
-import utils.parseColorOrDefault
-import utils.toast
-import views.disableItemAnimator
-import views.setGone
-import views.setOnClick
-import views.setViewHeight
+import org.greenrobot.eventbus.EventBus
+import text.TextSpanUtils
+import ext.disableItemAnimator
+import ext.setGone
+import ext.setOnClick
+import ext.setViewHeight
 
 class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel>() {
 
@@ -41,7 +39,7 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
 
         mApplyAdapter.defaultText = mLandingPageBean.optionButtonColor
 
-        binding.ivButton.loadGifWithCallback(mLandingPageBean.btnGif) { gifDrawable ->
+        ImageUtils.loadGifWithCallback(binding.ivButton, mLandingPageBean.btnGif) { gifDrawable ->
             // Keep the button's height in the GIF's aspect ratio
             val aspectRatio = gifDrawable.intrinsicHeight.toFloat() / gifDrawable.intrinsicWidth
             // For example, a 400x100 GIF on a 1080-px-wide button gives a height of 270.
@@ -58,9 +56,9 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
             }
             // The landing page starts before this screen finishes, and the bus event is posted
             // only after both.
-            this.startLandingPage(mLandingPageBean)
+            openAppliedPage(this, mLandingPageBean)
             finish()
-            MessageBus.getDefault().post(IntValueHolder(3))
+            EventBus.getDefault().post(IntValueHolder(3))
         }
     }
 
@@ -74,9 +72,9 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
         }
 
         // A missing init config counts as 0, which hides the statement.
-        val isShowStatement = AppConfig.initConfig?.isShowPersonalStatement ?: 0
+        val isShowStatement = AppConfig.initConfig?.isShowPersonalStatement() ?: 0
         if (isShowStatement != 0) {
-            AppConfig.observePersonalStatement(this) { response ->
+            AppConfig.loadPersonalStatement(this) { response ->
                 if (!response?.companyName.isNullOrEmpty()) {
                     binding.tvDesc.visibility = View.VISIBLE
                     // Non-null here because this branch needs a non-empty companyName, which needs
@@ -87,10 +85,10 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
                     // span starts at 3, unless the name itself contains the key.
                     val startIndex = content.indexOf(key)
 
-                    binding.tvDesc.setClickableSpan(
+                    TextSpanUtils.setClickableText(binding.tvDesc,
                         content = content,
                         range = IntRange(startIndex, startIndex + key.length),
-                        color = mLandingPageBean.buttonColor.parseColorOrDefault(),
+                        color = ImageUtils.parseColorOrDefault(mLandingPageBean.buttonColor),
                         clickListener = PrivacyClickListener(this, response)
                     )
                 } else binding.tvDesc.setGone(true)
@@ -102,7 +100,7 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
         binding.ivButton.setOnClick {
             // First option group whose selected id matches none of its items
             val firstUnselectedItem =
-                mApplyAdapter.dataList.firstOrNull { item ->
+                mApplyAdapter.items.firstOrNull { item ->
                     val selectedId = item.selectedId
                     // A group with null items counts as unselected. So does a group whose
                     // selectedId is still -100, when no item has that id.
@@ -111,15 +109,15 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
                 }
 
             if (firstUnselectedItem != null) {
-                toast("${firstUnselectedItem.title}未选中")
+                ImageUtils.scheduleDelayedUpdate("${firstUnselectedItem.title}未选中")
             } else {
                 // Keyed by field, so if two groups share a field, the later group's selection
                 // wins.
-                val map = mApplyAdapter.dataList.map { item ->
+                val map = mApplyAdapter.items.map { item ->
                     item.field to item.selectedId
                 }.toMap()
                 // The apply request is sent only from the dialog's callback.
-                AppConfig.showGatherInfoDialog(this, map) {
+                AppConfig.submitApply(this, map) {
                     viewModel.freeApplyCourse(
                         mLandingPageBean.courseId.toString(),
                         mLandingPageBean.landingPageId.toString(),

@@ -5,9 +5,9 @@ import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.databinding.ActivityArticleDetailBinding
 import com.garnevan.zwyqjjcs.ext.contentLazy
 import com.garnevan.zwyqjjcs.ext.openLandingPage
-import utils.loadGifWithCallback
-import views.setOnClick
-import views.setViewHeight
+import app.image.ImageUtils
+import ext.setOnClick
+import ext.setViewHeight
 
 class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
 
@@ -21,7 +21,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
         binding.run {
             tvContent.text = content
             // The GIF source is null when no apply info or landing page info is set.
-            ivButton.loadGifWithCallback(
+            ImageUtils.loadGifWithCallback(ivButton,
                 AppConfig.applyInfo?.landingPageInfo?.btnGif
             ) { gifDrawable ->
                 // Keep the button's height in the GIF's aspect ratio
@@ -36,7 +36,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
     override fun initListener() {
         binding.ivButton.setOnClick {
             // Read at click time, so the current apply info is used, and it may be null.
-            openLandingPage(AppConfig.applyInfo?.landingPageInfo)
+            openLandingPage(this, AppConfig.applyInfo?.landingPageInfo)
         }
     }
 }

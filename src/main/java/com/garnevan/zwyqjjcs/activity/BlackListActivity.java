@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.activity;
 
-import resource.LayoutIds;
+import app.resource.ResourceIds;
 import app.resource.ViewIds;
 import app.image.ImageUtils;
 
@@ -17,13 +17,13 @@ import com.garnevan.zwyqjjcs.widget.TitleBar;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 /**
- * Shows one large image loaded from AppConfig.imageUrl under a title bar.
+ * Shows one large image loaded from AppConfig.creditImg under a title bar.
  */
 public final class BlackListActivity extends BaseActivity<ActivityBlackListBinding> {
 
     @Override
     public final ViewBinding createViewBinding() {
-        View view = getLayoutInflater().inflate(LayoutIds.activity_black_list, null, false);
+        View view = getLayoutInflater().inflate(ResourceIds.activity_black_list, null, false);
         int id = ViewIds.ivImg;
         SubsamplingScaleImageView ivImg = (SubsamplingScaleImageView) ViewBindings.findChildViewById(view, id);
         if (ivImg != null) {
@@ -41,6 +41,6 @@ public final class BlackListActivity extends BaseActivity<ActivityBlackListBindi
 
     @Override
     public final void initView() {
-        ImageUtils.loadLargeImage(getBinding().contentImage, AppConfig.imageUrl);
+        ImageUtils.loadLargeImage(getBinding().contentImage, AppConfig.creditImg);
     }
 }

@@ -1,7 +1,7 @@
 package com.garnevan.zwyqjjcs.activity
 
-import extension.hideKeyboard
-import extension.setOnClick
+import ext.hideKeyboard
+import ext.setOnClick
 
 import app.resource.StyleRes
 
@@ -32,7 +32,7 @@ class CalculatorActivity : BaseActivity<ActivityCalculatorBinding>() {
     @JvmField
     var endDate = 0L
 
-    override fun inflateBinding(): ActivityCalculatorBinding {
+    override fun createViewBinding(): ActivityCalculatorBinding {
         return ActivityCalculatorBinding.inflate(layoutInflater)
     }
 
@@ -87,7 +87,7 @@ class CalculatorActivity : BaseActivity<ActivityCalculatorBinding>() {
             // Simple interest on a 365-day year: rate 10, amount 1000 over 73 days gives 0.1 *
             // 1000 / 365 * 73 = 20.00.
             binding.tvResult.text = "逾期天数的利息：" + "${numberFormat.format(rate * amount / 365 * diffDays)}"
-            hideKeyboard(binding.etRate)
+            binding.etRate.hideKeyboard()
         }
     }
 

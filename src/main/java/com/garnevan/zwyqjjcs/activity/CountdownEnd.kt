@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.activity
 
-import views.setEnabledState
+import ext.setEnabledState
 import android.view.View
 
 class CountdownEnd(private val activity: LoginActivity) : Function0<Unit> {

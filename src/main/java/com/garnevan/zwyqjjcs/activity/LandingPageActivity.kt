@@ -6,52 +6,48 @@ import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatImageView
-import bus.EventDispatcher
 import com.garnevan.zwyqjjcs.base.BaseViewModelActivity
 import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.databinding.ActivityLandingPageBinding
 import com.garnevan.zwyqjjcs.dialog.ApplyDialog
 import com.garnevan.zwyqjjcs.entity.HomeDataResponse
 import com.garnevan.zwyqjjcs.entity.LandingPageBean
-import com.garnevan.zwyqjjcs.ext.handleLandingPage
+import com.garnevan.zwyqjjcs.ext.openAppliedPage
+import com.google.android.exoplayer2.DeviceInfo
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.Tracks
 import com.garnevan.zwyqjjcs.viewmodel.ApplyViewModel
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.metadata.Metadata
-import cue.Cue
-import cue.CueGroup
-import event.MessageEvent
+import com.google.android.exoplayer2.text.Cue
+import com.google.android.exoplayer2.text.CueGroup
+import com.google.android.exoplayer2.video.VideoSize
+import com.garnevan.zwyqjjcs.R
+import androidx.core.view.updatePadding
 import app.image.ImageUtils
-import player.AvailableCommands
-import player.DeviceInfo
-import player.ExoPlayerWrapper
-import player.MediaItem
-import player.MediaMetadata
-import player.PlaybackParameters
-import player.PlayerBuilder
-import player.PlayerEventListener
-import player.PlayerEventSet
-import player.PlayerEvents
-import player.PositionInfo
-import player.Timeline
-import player.TrackGroups
-import res.R
+import ext.setHeight
+import ext.setOnClick
+import ext.setVisible
+import org.greenrobot.eventbus.EventBus
 import ui.LayoutListener
-import video.VideoSize
-import views.setHeight
-import views.setOnClick
-import views.setPaddingInsets
-import views.setVisible
+import ui.model.IntValueHolder
 
 class LandingPageActivity :
     BaseViewModelActivity<ActivityLandingPageBinding, ApplyViewModel>(),
-    PlayerEventListener {
+    Player.Listener {
 
-    var player: ExoPlayerWrapper? = null
+    var player: ExoPlayer? = null
 
     // 是否全屏
     var isFullscreen = false
 
     // 退出全屏时恢复的 Guideline 位置
+    @JvmField
     var savedGuidelinePercent: Float = 0f
 
     companion object {
@@ -66,7 +62,7 @@ class LandingPageActivity :
         (intent.getSerializableExtra("EXTRA_LANDING_PAGE_BEAN") as LandingPageBean?) ?: LandingPageBean()
     }
 
-    override fun inflateBinding(): ActivityLandingPageBinding =
+    override fun createViewBinding(): ActivityLandingPageBinding =
         ActivityLandingPageBinding.inflate(layoutInflater)
 
 
@@ -82,7 +78,7 @@ class LandingPageActivity :
             )
             dialog.listener = {
                 // 提交填写的信息，拿到账号后申请课程
-                AppConfig.requestAccount(this@LandingPageActivity, it.toMap()) {
+                AppConfig.submitApply(this@LandingPageActivity, it.toMap()) {
                     // The course is applied for only inside the account callback, so it never runs
                     // before requestAccount reports back. The third argument is null when
                     // landingPageResponse is true, and the landing page id otherwise.
@@ -99,12 +95,12 @@ class LandingPageActivity :
 
     override fun initView() {
         // 设置顶部内边距
-        viewBinding.root.setPaddingInsets(top = com.bumptech.glide.OooO0OO_2.OooOO0O())
+        viewBinding.root.updatePadding(top = com.bumptech.glide.OooO0OO_2.OooOO0O())
 
-        player = PlayerBuilder(this).build()
+        player = ExoPlayer.Builder(this).build()
         // The listener is attached before prepare() so it receives the state changes that
         // prepare() starts.
-        player?.events.addListener(this)
+        player?.addListener(this)
         viewBinding.playerView.player = player
         player?.setMediaItem(MediaItem.fromUri(landingPage.videoUrl))
         player?.playWhenReady = true
@@ -121,7 +117,7 @@ class LandingPageActivity :
             val itemHeightPx = (aspectRatio * viewBinding.ivButton.width).toInt()
             viewBinding.ivButton.setHeight(itemHeightPx)
         }
-        viewBinding.root.viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(viewBinding.root, this))
+        viewBinding.root.viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(viewBinding.root, this, 0))
         // Bound to this activity's lifecycle. A null result is ignored.
         viewModel.applyResult.observe(this, {
             it?.apply {
@@ -135,13 +131,13 @@ class LandingPageActivity :
                         AppConfig.applyInfo?.customerLink = this.customerLink
                     }
                 }
-                // courseId is stored before handleLandingPage runs. finish() does not stop this
+                // courseId is stored before openAppliedPage runs. finish() does not stop this
                 // block, so the event below is still posted.
                 AppConfig.courseId = landingPage.courseId
-                handleLandingPage(landingPage)
+                openAppliedPage(this@LandingPageActivity, landingPage)
                 finish()
                 // 申请成功后发送事件
-                EventDispatcher.getInstance().post(MessageEvent(3))
+                EventBus.getDefault().post(IntValueHolder(3))
 
             }
         })
@@ -158,7 +154,7 @@ class LandingPageActivity :
             exoFullscreen.setImageResource(R.drawable.ic_fullscreen_false)
             // The status bar is hidden in fullscreen, so the top inset padding is dropped and
             // restored on exit.
-            viewBinding.root.setPaddingInsets(top = 0)
+            viewBinding.root.updatePadding(top = 0)
             viewBinding.ivButton.setVisible(true)
             // 1.0f gives the whole height to the player.
             viewBinding.guideline.setGuidelinePercent(1.0f)
@@ -168,7 +164,7 @@ class LandingPageActivity :
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)  // 显示状态栏
             viewBinding.playerView.resizeMode = 0
             exoFullscreen.setImageResource(R.drawable.ic_fullscreen_true)
-            viewBinding.root.setPaddingInsets(top = com.bumptech.glide.OooO0OO_2.OooOO0O())
+            viewBinding.root.updatePadding(top = com.bumptech.glide.OooO0OO_2.OooOO0O())
             viewBinding.guideline.setGuidelinePercent(savedGuidelinePercent)
             viewBinding.ivButton.setVisibility(View.VISIBLE)  // 显示按钮
         }
@@ -181,7 +177,7 @@ class LandingPageActivity :
     override fun onIsPlayingChanged(isPlaying: Boolean) {
     }
 
-    override fun onAvailableCommandsChanged(availableCommands: AvailableCommands) {
+    override fun onAvailableCommandsChanged(availableCommands: Player.Commands) {
 
     }
 
@@ -199,7 +195,7 @@ class LandingPageActivity :
     override fun onDeviceVolumeChanged(volume: Int, muted: Boolean) {
     }
 
-    override fun onEvents(player: PlayerEvents, events: PlayerEventSet) {
+    override fun onEvents(player: Player, events: Player.Events) {
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {
@@ -242,8 +238,8 @@ class LandingPageActivity :
     }
 
     override fun onPositionDiscontinuity(
-        oldPosition: PositionInfo,
-        newPosition: PositionInfo,
+        oldPosition: Player.PositionInfo,
+        newPosition: Player.PositionInfo,
         reason: Int
     ) {
     }
@@ -255,9 +251,6 @@ class LandingPageActivity :
     }
 
     override fun onRepeatModeChanged(repeatMode: Int) {
-    }
-
-    override fun onSeekProcessed() {
     }
 
     override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
@@ -289,7 +282,7 @@ class LandingPageActivity :
     override fun onTimelineChanged(timeline: Timeline, reason: Int) {
     }
 
-    override fun onTracksChanged(trackGroups: TrackGroups) {
+    override fun onTracksChanged(trackGroups: Tracks) {
     }
 
     override fun onVideoSizeChanged(videoSize: VideoSize) {

@@ -2,13 +2,13 @@ package com.garnevan.zwyqjjcs.activity
 
 import views.LinkSpan
 import views.TextWatcherAdapter
-import views.hideKeyboard
-import views.onClick
+import ext.hideKeyboard
+import ext.onClick
 import navigation.Navigator
 import app.image.KeyboardHeightCallback
 import app.image.Logger
-import utils.openWebPage
-import utils.scheduleDelayedUpdate
+import app.image.ImageUtils
+import app.image.ImageUtils.openWebPage
 import android.os.Handler
 import android.text.SpannableString
 import android.text.Spanned
@@ -22,16 +22,19 @@ import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.config.GlobalStore
 import com.garnevan.zwyqjjcs.databinding.ActivityLoginBinding
 import com.garnevan.zwyqjjcs.viewmodel.LoginViewModel
-import o000o00.OooOOOO_2
+import com.garnevan.zwyqjjcs.utils.CountDownJobHolder
+import org.greenrobot.eventbus.EventBus
 import ui.LoginRunnable
 import ui.model.IntValueHolder
 
 class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel>(), KeyboardHeightCallback {
 
+    @JvmField
     var normalSet: ConstraintSet? = null
+    @JvmField
     var animSet: ConstraintSet? = null
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createViewBinding(): ViewBinding {
         return ActivityLoginBinding.inflate(layoutInflater)
     }
 
@@ -49,7 +52,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             // Login stays blocked until the agreement checkbox is selected; otherwise only the
             // prompt is shown.
             if(!binding.ivChecked.isSelected) {
-                "请阅读并同意《用户协议》和《隐私协议》".scheduleDelayedUpdate()
+                ImageUtils.scheduleDelayedUpdate("请阅读并同意《用户协议》和《隐私协议》")
                 return@onClick
             }
             binding.root.hideKeyboard()
@@ -100,12 +103,12 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         val onLinkClick: (Int) -> Unit = { which->
             when (which) {
                 0 -> {
-                    AppConfig.fetchAgreement(this) {
+                    AppConfig.requestAgreement(this) {
                         openWebPage(this@LoginActivity, it.userAgreementUrl, "用户协议")
                     }
                 }
                 1 -> {
-                    AppConfig.fetchAgreement(this) {
+                    AppConfig.requestAgreement(this) {
                         openWebPage(this@LoginActivity, it.privacyAgreementUrl, "隐私协议")
                     }
                 }
@@ -120,10 +123,10 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         }
         agreementTv.text = spannable
 
-        viewModel.loginResult.observe(this, SendVerifyCodeObserver(this))
-        viewModel.sendCodeResult.observe(this) {
+        viewModel.sendCodeResult.observe(this, SendVerifyCodeObserver(this))
+        viewModel.loginResult.observe(this) {
             AppConfig.loadLandingPage(this@LoginActivity, true) {
-                OooOOOO_2.OooO0O0().OooO0o0(IntValueHolder(0))
+                EventBus.getDefault().post(IntValueHolder(0))
                 Navigator.openMain(this@LoginActivity, it)
                 // Finishing keeps back navigation from returning to the login screen.
                 finish()
@@ -162,7 +165,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
     }
 
     val mCountDownHelper by lazy {
-        CountDownHelper()
+        CountDownJobHolder()
     }
 
     fun updateLoginButtonState() {

@@ -31,20 +31,20 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
   companion object {
 
-    private const val DEFAULT_TAB = 0
+    const val defaultCode = 0
   }
 
   /**
    * This is not saved across recreation, so after a restore it starts again at the home tab.
    */
-  private var currentTab = DEFAULT_TAB
+  private var currentTab = defaultCode
 
   /**
    * The array order defines the tab indices 0 to 4 that switchTab and the restore branch write
    * into. Reordering it breaks both.
    */
-  val mFragments: Array<BaseFragment> by lazy {
-    arrayOf<BaseFragment>(
+  val mFragments: Array<BaseFragment<*>> by lazy {
+    arrayOf<BaseFragment<*>>(
       newFragment<HomeFragment>(),
       newFragment<ProcessFragment>(),
       newFragment<ServiceFragment>(),
@@ -52,6 +52,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
       newFragment<MineFragment>(),
     )
   }
+
+  val fragments get() = mFragments
 
   // Instantiates a fragment through FragmentFactory with an empty argument bundle.
   private inline fun <reified T : Fragment> newFragment(): T {
@@ -65,7 +67,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     return fragment as T
   }
 
-  override fun createBinding(): ActivityMainBinding {
+  override fun createViewBinding(): ActivityMainBinding {
     return ActivityMainBinding.inflate(layoutInflater)
   }
 
@@ -126,26 +128,26 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
       // The type checks leave the freshly created instance in the slot when a tagged fragment is
       // missing or of another type. That instance is never added, so switching to that tab acts on
       // a detached fragment.
-      if(homeFragment is BaseViewModelFragment)
+      if(homeFragment is BaseViewModelFragment<*, *>)
         mFragments[0] = homeFragment
       val processFragment =
         supportFragmentManager.findFragmentByTag(ProcessFragment::class.java.name)
-      if(processFragment is BaseFragment)
+      if(processFragment is BaseFragment<*>)
         mFragments[1] = processFragment
 
       val serviceFragment =
         supportFragmentManager.findFragmentByTag(ServiceFragment::class.java.name)
-      if(serviceFragment is BaseViewModelFragment)
+      if(serviceFragment is BaseViewModelFragment<*, *>)
         mFragments[2] = serviceFragment
 
       val answerFragment =
         supportFragmentManager.findFragmentByTag(AnswerFragment::class.java.name)
-      if(answerFragment is BaseFragment)
+      if(answerFragment is BaseFragment<*>)
         mFragments[3] = answerFragment
 
       val mineFragment =
         supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)
-      if(mineFragment is BaseViewModelFragment)
+      if(mineFragment is BaseViewModelFragment<*, *>)
         mFragments[4] = mineFragment
     }
     // Since currentTab is still 0, preTab equals currentTab here, so this call only styles the tab

@@ -6,8 +6,8 @@ import navigation.LandingPageNavigator
 /**
  * Opens the landing page, then finishes the splash so Back skips it.
  */
-class NextPageResponseHandler(private val activity: WelcomeActivity) : (LandingPageResponse) -> Unit {
-    override fun invoke(landingPageResponse: LandingPageResponse) {
+class NextPageResponseHandler(private val activity: WelcomeActivity) : (LandingPageResponse?) -> Unit {
+    override fun invoke(landingPageResponse: LandingPageResponse?) {
         LandingPageNavigator.open(activity, landingPageResponse)
         activity.finish()
     }

@@ -23,13 +23,13 @@ public final class SendVerifyCodeObserver implements Observer {
     public final void onChanged(Object o) {
         LoginActivity loginActivity = this.activity;
         ImageUtils.scheduleDelayedUpdate("验证码已发送!");
-        CountDownJobHolder countDownHelper = (CountDownJobHolder) loginActivity.mCountDownHelper.getValue();
+        CountDownJobHolder countDownHelper = loginActivity.getMCountDownHelper();
         // The countdown runs in the activity's lifecycle scope, so it is cancelled when the
         // activity is destroyed.
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(loginActivity);
         countDownHelper.start(scope,
-                new LoginActivity$sendVerifyCodeSuccess$1(loginActivity),
-                new LoginActivity$sendVerifyCodeSuccess$2(loginActivity),
-                new LoginActivity$sendVerifyCodeSuccess$3(loginActivity));
+                new CountdownStart(loginActivity),
+                new CountdownEnd(loginActivity),
+                new CountdownTick(loginActivity));
     }
 }

@@ -27,13 +27,13 @@ import java.util.Locale
 import navigation.LandingPageNavigator
 import oaid.DeviceOaidProvider
 import app.resource.StyleRes
-import store.PrivacyStore
+import prefs.AppPreferences
 import system.SystemProps
 import ui.MainTabRunnable
 import ui.ObserverAdapter
 import ui.OaidCallback
 import app.image.Logger
-import util.metaDataString
+import app.image.ImageUtils
 import vendor.OaidProviderXiaomi
 
 /**
@@ -45,7 +45,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
         const val defaultCode = 0
     }
 
-    override fun inflateViewBinding(): ViewBinding {
+    override fun createViewBinding(): ViewBinding {
         return ActivityWelcomeBinding.inflate(layoutInflater)
     }
 
@@ -79,7 +79,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
         }, 3))
         viewModel.initConfigLiveData.observe(this, ObserverAdapter({
             launchPage(true) {
-                AppConfig.openLanding(this@WelcomeActivity, false, NextPageResponseHandler(this@WelcomeActivity))
+                AppConfig.loadLandingPage(this@WelcomeActivity, false, NextPageResponseHandler(this@WelcomeActivity))
             }
         }, 3))
     }
@@ -180,17 +180,17 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
 
     fun jump() {
         // Until the dialog is accepted, analytics stay uninitialised and no OAID is requested.
-        if (PrivacyStore.instance.showPrivacyDialog) {
+        if (AppPreferences.instance.showPrivacyDialog) {
             val privacyAgreement = PrivacyAgreementDialog(this, StyleRes.base_dialog)
             // The flag is cleared before the recursive jump(), so that call takes the else branch.
-            privacyAgreement.onAgree = {
-                PrivacyStore.instance.showPrivacyDialog = false
-                UMConfigure.init(GlobalStore.get("application") as App, metaDataString("UMENG_APP_KEY"), "yqzwcz_huawei", UMConfigure.DEVICE_TYPE_PHONE, "")
+            privacyAgreement.confirmListener = {
+                AppPreferences.instance.showPrivacyDialog = false
+                UMConfigure.init(GlobalStore.get("application") as App, ImageUtils.getMetaDataString("UMENG_APP_KEY"), "yqzwcz_huawei", UMConfigure.DEVICE_TYPE_PHONE, "")
                 UMConfigure.setLogEnabled(false)
                 MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
                 jump()
             }
-            privacyAgreement.onDisagree = { finish() }
+            privacyAgreement.cancelListener = { finish() }
             privacyAgreement.show()
         } else {
             viewModel.obtainOaid()

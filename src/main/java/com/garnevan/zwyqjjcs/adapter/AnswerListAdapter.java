@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.adapter;
 
-import resource.LayoutIds;
+import app.resource.ResourceIds;
 import app.resource.ViewIds;
 
 import android.content.Context;
@@ -19,12 +19,13 @@ import com.garnevan.zwyqjjcs.databinding.ItemAnswerListBinding;
 import com.garnevan.zwyqjjcs.entity.HomeDataResponse;
 
 /**
- * Binds question-and-answer items; OooO0oo fills a row and OooOO0 creates its holder.
+ * Binds question-and-answer items; onBindViewHolder fills a row and onCreateViewHolder creates its
+ * holder.
  */
 public final class AnswerListAdapter extends BaseQuickAdapter<HomeDataResponse.ProblemList, AnswerListAdapter.VH> {
 
     @Override
-    public final void OooO0oo(RecyclerView.ViewHolder holder, int position, Object item) {
+    public final void onBindViewHolder(VH holder, int position, HomeDataResponse.ProblemList item) {
         HomeDataResponse.ProblemList data = (HomeDataResponse.ProblemList) item;
 
             ItemAnswerListBinding binding = ((VH) holder).binding;
@@ -42,12 +43,12 @@ public final class AnswerListAdapter extends BaseQuickAdapter<HomeDataResponse.P
     }
 
     @Override
-    public final RecyclerView.ViewHolder OooOO0(ViewGroup parent, int viewType, Context context) {
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 
     public AnswerListAdapter() {
-        super(0);
+        super();
     }
 
     public static final class VH extends RecyclerView.ViewHolder {
@@ -69,7 +70,7 @@ public final class AnswerListAdapter extends BaseQuickAdapter<HomeDataResponse.P
         private static ItemAnswerListBinding inflateBinding(ViewGroup parent) {
             // The parent supplies the layout params, but attachToRoot is false because
             // RecyclerView attaches the row itself.
-            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_answer_list, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.item_answer_list, parent, false);
             int id = ViewIds.ivAsk;
             // ivAsk is only checked for presence; the binding keeps the root and the two text
             // views.

@@ -2,9 +2,8 @@ package com.garnevan.zwyqjjcs.adapter;
 
 import ext.ViewExtKt;
 import ui.gather.GatherInfoSelectListener;
-import resource.LayoutIds;
+import app.resource.ResourceIds;
 import app.resource.ViewIds;
-import size.SizeUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -34,7 +33,7 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
     public String defaultText = "";
 
     @Override
-    public final void OooO0oo(RecyclerView.ViewHolder holder, int position, Object item) {
+    public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoList item) {
         AccountResponse.GatherInfoList data = (AccountResponse.GatherInfoList) item;
 
             ItemApplyBinding binding = ((VH) holder).binding;
@@ -42,11 +41,11 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
                 AppCompatTextView appCompatTextView = binding.tvTitle;
                 // Top padding is 16dp for the first row and 20dp for the others; at density 3 that
                 // is 48px and 60px. The bottom value 13 is passed without dp2px.
-                ViewExtKt.setPadding(appCompatTextView,0, SizeUtils.dp2px(position == 0 ? OooO0OO() : OooO0OO() ,position == 0 ? 16f : 20f),0,13 );
+                appCompatTextView.setPadding(appCompatTextView.getPaddingLeft(), ViewExtKt.dpToPx(getContext(), position == 0 ? 16f : 20f), appCompatTextView.getPaddingRight(), appCompatTextView.getPaddingBottom());
                 binding.tvTitle.setText(data.getTitle());
                 // A new layout manager and adapter are built on every bind, so no nested list
                 // state carries over between binds.
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(OooO0OO(),3);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(),3);
                 RecyclerView rvList = binding.rvList;
                 rvList.setLayoutManager(gridLayoutManager);
                 ViewExtKt.disableItemAnimator(rvList);
@@ -55,7 +54,7 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
                 applyContentAdapter.selectedColor = defaultText;
                 // The click listener for slContainer holds this row's data and the nested adapter,
                 // and is registered before the adapter is attached.
-                applyContentAdapter.OooO00o(ViewIds.slContainer,new GatherInfoSelectListener(applyContentAdapter,data,0));
+                applyContentAdapter.addOnItemChildClickListener(ViewIds.slContainer,new GatherInfoSelectListener(applyContentAdapter,data,0));
                 rvList.setAdapter(applyContentAdapter);
                 applyContentAdapter.submitList(data.getItems());
                 // selectedId is set after submitList, so the full range refresh below is what
@@ -67,12 +66,12 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
     }
 
     @Override
-    public final RecyclerView.ViewHolder OooOO0(ViewGroup parent, int viewType, Context context) {
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 
     public ApplyAdapter() {
-        super(0);
+        super();
     }
 
     public static final class VH extends RecyclerView.ViewHolder {
@@ -89,7 +88,7 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
 
         // inflates the item layout and fails if a required child view is missing
         private static ItemApplyBinding inflateBinding(ViewGroup parent) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_apply, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.item_apply, parent, false);
             int id = ViewIds.rvList;
             RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (rvList != null) {

@@ -1,7 +1,7 @@
 package com.garnevan.zwyqjjcs.adapter
 
-import extension.setVisible
-import util.parseColorOrDefault
+import ext.setVisible
+import app.image.ImageUtils.parseColorOrDefault
 
 import android.content.Context
 import android.view.Gravity
@@ -19,7 +19,9 @@ import com.garnevan.zwyqjjcs.databinding.ItemApplyContentBinding
 import com.garnevan.zwyqjjcs.entity.AccountResponse
 
 class ApplyContentAdapter : BaseQuickAdapter<AccountResponse.GatherInfoJson, ApplyContentAdapter.VH>() {
+    @JvmField
     var selectedId = 0
+    @JvmField
     var selectedColor = ""
 
     class VH(group: ViewGroup) :

@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.adapter;
 
-import resource.LayoutIds;
+import app.resource.ResourceIds;
 import app.resource.ViewIds;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ import com.lihang.ShadowLayout;
 public final class HomeMarqueeAdapter extends BaseQuickAdapter<String, HomeMarqueeAdapter.VH> {
 
     @Override
-    public final void OooO0oo(RecyclerView.ViewHolder holder, int position, Object item) {
+    public final void onBindViewHolder(VH holder, int position, String item) {
         String data = (String) item;
         ItemHomeMarqueeBinding binding = ((VH) holder).binding;
         // String concatenation turns a null item into the text "null" instead of throwing.
@@ -32,12 +32,12 @@ public final class HomeMarqueeAdapter extends BaseQuickAdapter<String, HomeMarqu
     }
 
     @Override
-    public final RecyclerView.ViewHolder OooOO0(ViewGroup parent, int viewType, Context context) {
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 
     public HomeMarqueeAdapter() {
-        super(0);
+        super();
     }
 
     public static final class VH extends RecyclerView.ViewHolder {
@@ -54,7 +54,7 @@ public final class HomeMarqueeAdapter extends BaseQuickAdapter<String, HomeMarqu
 
         // inflates the item layout and fails if a required child view is missing
         private static ItemHomeMarqueeBinding inflateBinding(ViewGroup parent) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_home_marquee, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.item_home_marquee, parent, false);
             int id = ViewIds.ivImg;
             // ivImg is only checked for presence; the binding keeps the root and the title view.
             if ((ShapeableImageView) ViewBindings.findChildViewById(view, id) != null) {

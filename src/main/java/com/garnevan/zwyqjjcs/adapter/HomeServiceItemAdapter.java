@@ -21,7 +21,7 @@ import com.lihang.ShadowLayout;
 
 import java.util.List;
 
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a LandingPageBean to a home service card: cover image, title, consultation count, button
@@ -34,30 +34,30 @@ public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBe
 
         public VH(ViewGroup viewGroup) {
             super(LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.item_home_service_item, viewGroup, false));
-            CommonUtils.checkNotNullParameter(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             this.binding = ItemHomeServiceItemBinding.bind(this.itemView);
         }
     }
 
     public HomeServiceItemAdapter() {
-        super(0);
+        super();
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i, Context context) {
-        CommonUtils.checkNotNullParameter(viewGroup, "parent");
+    public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VH(viewGroup);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+    public final void onBindViewHolder(VH viewHolder, int i, LandingPageBean obj) {
         VH vh = (VH) viewHolder;
         LandingPageBean landingPageBean = (LandingPageBean) obj;
-        CommonUtils.checkNotNullParameter(vh, "holder");
+        Intrinsics.checkNotNullParameter(vh, "holder");
         if (landingPageBean != null) {
             ItemHomeServiceItemBinding itemHomeServiceItemBinding = vh.binding;
             ShapeableImageView shapeableImageView = itemHomeServiceItemBinding.iconImage;
-            CommonUtils.checkNotNullExpressionValue(shapeableImageView, "ivImg");
+            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivImg");
             // The cover is loaded with color_f5f5f5 passed as the fallback colour.
             ImageUtils.loadImage(shapeableImageView, landingPageBean.getVideoCoverImage(), ColorRes.color_f5f5f5);
             itemHomeServiceItemBinding.tvTitle.setText(landingPageBean.getTitle());
@@ -73,13 +73,13 @@ public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBe
             // All three tags are hidden first so a recycled holder never keeps tags from the item
             // it showed before. The loop below shows only the tags that get a label.
             ShadowLayout shadowLayout = itemHomeServiceItemBinding.slTag1;
-            CommonUtils.checkNotNullExpressionValue(shadowLayout, "slTag1");
+            Intrinsics.checkNotNullExpressionValue(shadowLayout, "slTag1");
             ViewExtKt.hide(shadowLayout, true);
             ShadowLayout shadowLayout2 = itemHomeServiceItemBinding.slTag2;
-            CommonUtils.checkNotNullExpressionValue(shadowLayout2, "slTag2");
+            Intrinsics.checkNotNullExpressionValue(shadowLayout2, "slTag2");
             ViewExtKt.hide(shadowLayout2, true);
             ShadowLayout shadowLayout3 = itemHomeServiceItemBinding.slTag3;
-            CommonUtils.checkNotNullExpressionValue(shadowLayout3, "slTag3");
+            Intrinsics.checkNotNullExpressionValue(shadowLayout3, "slTag3");
             ViewExtKt.hide(shadowLayout3, true);
             List<String> labelList = landingPageBean.getLabelList();
             // A null label list leaves every tag hidden. Labels past the third are still iterated

@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnevan.zwyqjjcs.databinding.ItemLandingPageBinding;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer list of gather-info groups. Each row shows the group title above a three-column grid of
@@ -33,34 +33,34 @@ public final class LandingPageAdapter extends BaseQuickAdapter<AccountResponse.G
 
         public VH(ViewGroup viewGroup) {
             super(LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.item_landing_page, viewGroup, false));
-            CommonUtils.checkNotNullParameter(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             this.binding = ItemLandingPageBinding.bind(this.itemView);
         }
     }
 
     public LandingPageAdapter() {
-        super(0);
+        super();
         this.colorTheme = "";
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i, Context context) {
-        CommonUtils.checkNotNullParameter(viewGroup, "parent");
+    public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VH(viewGroup);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+    public final void onBindViewHolder(VH viewHolder, int i, AccountResponse.GatherInfoList obj) {
         VH vh = (VH) viewHolder;
         AccountResponse.GatherInfoList gatherInfoList = (AccountResponse.GatherInfoList) obj;
-        CommonUtils.checkNotNullParameter(vh, "holder");
+        Intrinsics.checkNotNullParameter(vh, "holder");
         if (gatherInfoList != null) {
             ItemLandingPageBinding itemLandingPageBinding = vh.binding;
             AppCompatTextView appCompatTextView = itemLandingPageBinding.pageTitle;
-            CommonUtils.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
             // The first row gets no top margin and later rows get 20dp, which spaces the groups
             // apart. The bottom value 13 is passed without dpToPx.
-            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? 0 : CommonUtils.dpToPx(getContext(), 20.0f), 0, 13);
+            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? 0 : ViewExtKt.dpToPx(getContext(), 20.0f), 0, 0);
             itemLandingPageBinding.pageTitle.setText(gatherInfoList.getTitle());
             RecyclerView recyclerView = itemLandingPageBinding.pageList;
             // A new layout manager and child adapter are built on every bind, so no options or

@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnevan.zwyqjjcs.databinding.ItemLandingPage1Binding;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same group list as LandingPageAdapter, but with its own item layout, LandingPageContentAdapter1
@@ -37,33 +37,33 @@ public final class LandingPageAdapter1 extends BaseQuickAdapter<AccountResponse.
 
         public VH(ViewGroup viewGroup) {
             super(LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.item_landing_page1, viewGroup, false));
-            CommonUtils.checkNotNullParameter(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             this.binding = ItemLandingPage1Binding.bind(this.itemView);
         }
     }
 
     public LandingPageAdapter1() {
-        super(0);
+        super();
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i, Context context) {
-        CommonUtils.checkNotNullParameter(viewGroup, "parent");
+    public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VH(viewGroup);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+    public final void onBindViewHolder(VH viewHolder, int i, AccountResponse.GatherInfoList obj) {
         VH vh = (VH) viewHolder;
         AccountResponse.GatherInfoList gatherInfoList = (AccountResponse.GatherInfoList) obj;
-        CommonUtils.checkNotNullParameter(vh, "holder");
+        Intrinsics.checkNotNullParameter(vh, "holder");
         if (gatherInfoList != null) {
             ItemLandingPage1Binding itemLandingPage1Binding = vh.binding;
             AppCompatTextView appCompatTextView = itemLandingPage1Binding.pageTitle;
-            CommonUtils.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
             // The title sits 20dp below the top on the first row and 30dp on later rows. The
             // bottom value 13 is passed without dpToPx.
-            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? CommonUtils.dpToPx(getContext(), 20.0f) : CommonUtils.dpToPx(getContext(), 30.0f), 0, 13);
+            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? ViewExtKt.dpToPx(getContext(), 20.0f) : ViewExtKt.dpToPx(getContext(), 30.0f), 0, 0);
             itemLandingPage1Binding.pageTitle.setText(gatherInfoList.getTitle());
             RecyclerView recyclerView = itemLandingPage1Binding.pageList;
             // The grid's layout manager and child adapter are rebuilt per bind, so recycled rows
@@ -72,7 +72,7 @@ public final class LandingPageAdapter1 extends BaseQuickAdapter<AccountResponse.
             ViewExtKt.disableItemAnimator(recyclerView);
             ViewExtKt.disableOverScroll(recyclerView);
             LandingPageContentAdapter1 landingPageContentAdapter1 = new LandingPageContentAdapter1();
-            landingPageContentAdapter1.colorTheme = this.colorTheme;
+            landingPageContentAdapter1.themeColor = this.colorTheme;
             landingPageContentAdapter1.addOnItemChildClickListener(ViewIds.slContainer, new GatherInfoSelectListener(landingPageContentAdapter1, gatherInfoList, 2));
             recyclerView.setAdapter(landingPageContentAdapter1);
             landingPageContentAdapter1.submitList(gatherInfoList.getItems());

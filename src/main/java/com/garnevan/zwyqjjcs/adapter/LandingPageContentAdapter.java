@@ -21,7 +21,7 @@ import com.garnevan.zwyqjjcs.entity.AccountResponse;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable option cell in a group's grid. The parent sets selectedId and colorTheme, then
@@ -41,26 +41,26 @@ public final class LandingPageContentAdapter
 
         public VH(ViewGroup viewGroup) {
             super(LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.item_landing_page_content, viewGroup, false));
-            CommonUtils.checkNotNullParameter(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             this.binding = ItemLandingPageContentBinding.bind(this.itemView);
         }
     }
 
     public LandingPageContentAdapter() {
-        super(0);
+        super();
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i, Context context) {
-        CommonUtils.checkNotNullParameter(viewGroup, "parent");
+    public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VH(viewGroup);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+    public final void onBindViewHolder(VH viewHolder, int i, AccountResponse.GatherInfoJson obj) {
         VH vh = (VH) viewHolder;
         AccountResponse.GatherInfoJson gatherInfoJson = (AccountResponse.GatherInfoJson) obj;
-        CommonUtils.checkNotNullParameter(vh, "holder");
+        Intrinsics.checkNotNullParameter(vh, "holder");
         if (gatherInfoJson != null) {
             ItemLandingPageContentBinding itemLandingPageContentBinding = vh.binding;
             itemLandingPageContentBinding.textView.setText(gatherInfoJson.getName());
@@ -72,31 +72,23 @@ public final class LandingPageContentAdapter
             // colorTheme is parsed again at each use below, so the stroke, text and check tint all
             // follow the same string.
             int parseColorOrDefault = ImageUtils.parseColorOrDefault(this.colorTheme);
-            // Apply the theme colour as the selected stroke colour
-            shadowLayout.checkStrokeState();
-            shadowLayout.selectedStrokeColor = parseColorOrDefault;
-            // The current stroke is swapped right away only when selectorType is 2 and the layout
-            // is selected. Otherwise the new colour is only stored.
-            if (shadowLayout.selectorType == 2 && shadowLayout.isSelected()) {
-                shadowLayout.currentStrokeColor = shadowLayout.selectedStrokeColor;
-            }
-            // The stroke fields are written directly, so a redraw is requested here.
-            shadowLayout.postInvalidate();
+            // Apply the theme colour as the selected stroke colour; the layout redraws itself.
+            shadowLayout.setStrokeColorTrue(parseColorOrDefault);
             itemLandingPageContentBinding.textView.setTextColor(z ? ImageUtils.parseColorOrDefault(this.colorTheme) : ContextCompat.getColor(getContext(), ColorRes.color_a6a6a6));
             AppCompatImageView appCompatImageView = itemLandingPageContentBinding.imageView;
-            CommonUtils.checkNotNullExpressionValue(appCompatImageView, "ivChecked");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivChecked");
             ShapeableImageView shapeableImageView = itemLandingPageContentBinding.shapeImage;
             // The selected branch returns early so its check icon is not hidden again below.
             // Unselected cells hide both views, which clears any check left on a recycled cell.
             if (z) {
                 appCompatImageView.setVisibility(0);
-                CommonUtils.checkNotNullExpressionValue(shapeableImageView, "ivCheckedBg");
+                Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivCheckedBg");
                 shapeableImageView.setVisibility(0);
                 appCompatImageView.setColorFilter(ImageUtils.parseColorOrDefault(this.colorTheme));
                 return;
             }
             ViewExtKt.hide(appCompatImageView, false);
-            CommonUtils.checkNotNullExpressionValue(shapeableImageView, "ivCheckedBg");
+            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivCheckedBg");
             ViewExtKt.hide(shapeableImageView, false);
         }
     }

@@ -19,7 +19,7 @@ import com.garnevan.zwyqjjcs.databinding.ItemLandingPageContent1Binding;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 import com.lihang.ShadowLayout;
 
-import util.DensityUtils;
+import ext.ViewExtKt;
 
 public final class LandingPageContentAdapter1 extends BaseQuickAdapter<AccountResponse.GatherInfoJson, LandingPageContentAdapter1.VH> {
 
@@ -31,11 +31,11 @@ public final class LandingPageContentAdapter1 extends BaseQuickAdapter<AccountRe
     public String themeColor = "";
 
     public LandingPageContentAdapter1() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void OooO0oo(RecyclerView.ViewHolder holder, int position, Object item) {
+    public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoJson item) {
         final AccountResponse.GatherInfoJson bean = (AccountResponse.GatherInfoJson) item;
         if (bean == null) return;
         ItemLandingPageContent1Binding binding = ((VH) holder).binding;
@@ -43,31 +43,18 @@ public final class LandingPageContentAdapter1 extends BaseQuickAdapter<AccountRe
 
         boolean isSelected = selectedId == bean.getId();
         ShadowLayout layout = binding.contentLayout;
-        // This must come before the colour steps, because the Oooo0OO == 2 branches below read
-        // layout.isSelected().
+        // This must come before the colour steps, because in selected mode the layout draws its
+        // selected colours from isSelected().
         layout.setSelected(isSelected);
 
         // 1. 描边颜色：使用主题色
         int currentThemeColor = ImageUtils.parseColorOrDefault(themeColor);
-        // Each ShadowLayout write follows the same pattern: OooO0o0 first, then postInvalidate so
-        // the new value is redrawn.
-        layout.OooO0o0();
-        layout.OoooOOO = currentThemeColor;
-        if (layout.Oooo0OO == 2) {
-            // With Oooo0OO equal to 2, a selected layout keeps its current OoooOO0.
-            if (!layout.isSelected()) {
-                layout.OoooOO0 = layout.OoooOOO;
-            }
-        } else {
-            layout.OoooOO0 = currentThemeColor;
-        }
-        layout.postInvalidate();
+        // Each ShadowLayout setter redraws the layout with the new value.
+        layout.setStrokeColor(currentThemeColor);
 
         // 2. 描边宽度：选中时 0.5dp，否则为 0
-        float strokeWidth = isSelected ? DensityUtils.dp2px(OooO0OO(), 0.5F) : 0.0F;
-        layout.OooO0o0();
-        layout.o000oOoO = strokeWidth;
-        layout.postInvalidate();
+        float strokeWidth = isSelected ? ViewExtKt.dpToPx(getContext(), 0.5F) : 0.0F;
+        layout.setStrokeWidth(strokeWidth);
 
         // 3. 背景颜色：主题色的 6% 透明度
         int backgroundBaseColor = ImageUtils.parseColorOrDefault(themeColor);
@@ -81,18 +68,7 @@ public final class LandingPageContentAdapter1 extends BaseQuickAdapter<AccountRe
                 Color.red(backgroundBaseColor),
                 Color.green(backgroundBaseColor),
                 Color.blue(backgroundBaseColor));
-        layout.OooO0o0();
-        // Oooo0o must stay null for this item, or binding throws.
-        if (layout.Oooo0o != null) {
-            throw new UnsupportedOperationException("\u4f7f\u7528\u4e86ShadowLayout_hl_layoutBackground\u5c5e\u6027\uff0c\u8981\u4e0eShadowLayout_hl_layoutBackground_true\u5c5e\u6027\u7edf\u4e00\u4e3a\u989c\u8272");
-        }
-        layout.Oooo = backgroundColor;
-        // Two equal stops make the gradient a solid backgroundColor fill.
-        if (layout.Oooo0OO == 2 && layout.isSelected()) {
-            GradientDrawable drawable = layout.Oooo0o0;
-            drawable.setColors(new int[]{layout.Oooo, layout.Oooo});
-        }
-        layout.postInvalidate();
+        layout.setLayoutBackground(backgroundColor);
 
         // 4. 图标可见性
         binding.ivSelectedIcon.setVisibility(isSelected ? View.VISIBLE : View.GONE);
@@ -100,7 +76,7 @@ public final class LandingPageContentAdapter1 extends BaseQuickAdapter<AccountRe
         // 5. 文字颜色：选中时为主题色，否则为灰色
         int textColor = isSelected
                 ? ImageUtils.parseColorOrDefault(themeColor)
-                : ContextCompat.getColor(OooO0OO(), ColorRes.color_666666);
+                : ContextCompat.getColor(getContext(), ColorRes.color_666666);
         binding.tvTitle.setTextColor(textColor);
         // Only selected rows get the tint; unselected rows hide the icon instead.
         if (isSelected) {
@@ -110,7 +86,7 @@ public final class LandingPageContentAdapter1 extends BaseQuickAdapter<AccountRe
 
 
     @Override
-    public final RecyclerView.ViewHolder OooOO0(ViewGroup parent, int viewType, Context context) {
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 

@@ -15,17 +15,17 @@ import com.garnevan.zwyqjjcs.databinding.ItemProcessBinding;
 import com.garnevan.zwyqjjcs.entity.HomeDataResponse;
 
 /**
- * Binds each FlowList to a title, subtitle and icon row. Layout id 0 is passed because OooOO0
+ * Binds each FlowList to a title, subtitle and icon row. Layout id 0 is passed because onCreateViewHolder
  * builds every holder from its own binding.
  */
 public final class ProcessAdapter extends BaseQuickAdapter<HomeDataResponse.FlowList, ProcessAdapter.VH> {
 
     public ProcessAdapter() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void OooO0oo(RecyclerView.ViewHolder holder, int position, Object item) {
+    public final void onBindViewHolder(VH holder, int position, HomeDataResponse.FlowList item) {
         final HomeDataResponse.FlowList bean = (HomeDataResponse.FlowList) item;
         // A null item returns early, so a recycled row keeps whatever it showed last.
         if (bean == null) return;
@@ -37,7 +37,7 @@ public final class ProcessAdapter extends BaseQuickAdapter<HomeDataResponse.Flow
 
 
     @Override
-    public final RecyclerView.ViewHolder OooOO0(ViewGroup parent, int viewType, Context context) {
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 

@@ -11,17 +11,17 @@ import com.garnevan.zwyqjjcs.databinding.ItemServicePlanBinding;
 import com.garnevan.zwyqjjcs.entity.ServiceDataResponse;
 
 /**
- * Binds each ArticleItem's title and content. Layout id 0 is passed because OooOO0 creates the
+ * Binds each ArticleItem's title and content. Layout id 0 is passed because onCreateViewHolder creates the
  * holders.
  */
 public final class ServicePlanAdapter extends BaseQuickAdapter<ServiceDataResponse.ArticleItem, ServicePlanAdapter.VH> {
 
     public ServicePlanAdapter() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void OooO0oo(RecyclerView.ViewHolder holder, int position, Object item) {
+    public final void onBindViewHolder(VH holder, int position, ServiceDataResponse.ArticleItem item) {
         final ServiceDataResponse.ArticleItem bean = (ServiceDataResponse.ArticleItem) item;
         // A null item returns early, leaving the previous item's text in a recycled row.
         if (bean == null) return;
@@ -32,7 +32,7 @@ public final class ServicePlanAdapter extends BaseQuickAdapter<ServiceDataRespon
 
 
     @Override
-    public final RecyclerView.ViewHolder OooOO0(ViewGroup parent, int viewType, Context context) {
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 

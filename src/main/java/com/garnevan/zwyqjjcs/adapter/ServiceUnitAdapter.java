@@ -15,11 +15,11 @@ import com.garnevan.zwyqjjcs.databinding.ItemServiceUnitBinding;
 public final class ServiceUnitAdapter extends BaseQuickAdapter<String, ServiceUnitAdapter.VH> {
 
     public ServiceUnitAdapter() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void OooO0oo(RecyclerView.ViewHolder holder, int position, Object item) {
+    public final void onBindViewHolder(VH holder, int position, String item) {
         final String value = (String) item;
         ItemServiceUnitBinding binding = ((VH) holder).binding;
         // Null becomes empty text, so a recycled row never keeps the previous string.
@@ -28,7 +28,7 @@ public final class ServiceUnitAdapter extends BaseQuickAdapter<String, ServiceUn
 
 
     @Override
-    public final RecyclerView.ViewHolder OooOO0(ViewGroup parent, int viewType, Context context) {
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 

@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
  * Runs the request once the activity is created and cancels it when the activity is destroyed. The
  * callback gets the server result, or null on any error.
  */
-fun BaseActivity.getLandingPageList(flag: Boolean,
+fun BaseActivity<*>.getLandingPageList(flag: Boolean,
                                     callback: (Any?) -> Unit) {
     lifecycleScope.launch {
         lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
             NetRequest.request({
-                ApiClient.getService().getLandingPageList(
+                ApiClient.apiService.getLandingPageList(
                     mapOf(
                         "channel" to "yqzwcz_huawei",
                         "app_bundle_id" to "com.gzl.yqzwcz"

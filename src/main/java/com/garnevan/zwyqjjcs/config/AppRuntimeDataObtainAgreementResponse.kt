@@ -18,9 +18,9 @@ fun LifecycleOwner.obtainAgreementResponse(callback: (AgreementResponse) -> Unit
         lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
             NetRequest.request(block = {
                 val params = mapOf("channel" to "yqzwcz_huawei")
-                ApiClient.getService().getAgreement(params)
+                ApiClient.apiService.getAgreement(params)
             }, successCallback = { response ->
-                AppRuntimeData.agreementResponse = response
+                AppConfig.agreementResponse = response
                 // Callers always receive a response, an empty one when the server sent none
                 callback.invoke(response ?: AgreementResponse())
             }, errorCallback = agreementErrorHandler(callback), showLoading = false)

@@ -11,16 +11,16 @@ import kotlinx.coroutines.launch
 
 /**
  * On success the server response is passed on as is, so the callback may receive null.
- * AppRuntimeData.personalInfoStatementResponse is set only on success.
+ * AppConfig.personalInfoStatementResponse is set only on success.
  */
-fun BaseActivity.obtainPersonalInfoStatementResponse(callback: (PersonalInfoStatementResponse?) -> Unit) {
+fun BaseActivity<*>.obtainPersonalInfoStatementResponse(callback: (PersonalInfoStatementResponse?) -> Unit) {
     lifecycleScope.launch {
         lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
             NetRequest.request(block = {
                 val params = mapOf("channel" to "yqzwcz_huawei")
-                ApiClient.getService().getOverduePersonalInfoStatement(params)
+                ApiClient.apiService.getOverduePersonalInfoStatement(params)
             }, successCallback = { response ->
-                AppRuntimeData.personalInfoStatementResponse = response
+                AppConfig.personalInfoStatementResponse = response
                 callback.invoke(response )
             }, errorCallback = personalInfoStatementErrorHandler(callback), showLoading = false)
         }

@@ -15,15 +15,15 @@ import store.AccountStoreHolder
  * On success the account is saved to AccountStoreHolder. The optional callback gets the result, or
  * null on error, so callers can tell failure apart.
  */
-fun BaseActivity.obtainUserInfo(showLoading: Boolean,
+fun BaseActivity<*>.obtainUserInfo(showLoading: Boolean,
                                 callback: ((Any?) -> Unit)? = null) {
     lifecycleScope.launch {
         lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
             // Null unless the activity is a BaseViewModelActivity. In that case no view model is
             // passed on.
-            val viewModel = (this@obtainUserInfo as? BaseViewModelActivity)?.viewModel
+            val viewModel = (this@obtainUserInfo as? BaseViewModelActivity<*, *>)?.viewModel
             NetRequest.requestWithViewModel<AccountResponse>(block = {
-                ApiClient.getService().getUserInfo()
+                ApiClient.apiService.getUserInfo()
             }, successCallback = {
                 AccountStoreHolder.instance.saveAccount(it)
             }, resultCallback = {

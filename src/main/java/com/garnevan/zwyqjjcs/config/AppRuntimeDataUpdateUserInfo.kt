@@ -15,14 +15,14 @@ import store.AccountStoreHolder
  * Sends params to editUserInfo and saves the returned account to AccountStoreHolder on success.
  * The callback receives the result, or null on error. Omitting it still saves the account.
  */
-fun BaseActivity.updateUserInfo(showLoading: Boolean,
+fun BaseActivity<*>.updateUserInfo(showLoading: Boolean,
                                 params: Map<String, Any?>,
                                 callback: ((Any?) -> Unit)? = null) {
     lifecycleScope.launch {
         lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-            val viewModel = (this@updateUserInfo as? BaseViewModelActivity)?.viewModel
+            val viewModel = (this@updateUserInfo as? BaseViewModelActivity<*, *>)?.viewModel
             NetRequest.requestWithViewModel<AccountResponse>(block = {
-                ApiClient.getService().editUserInfo(params)
+                ApiClient.apiService.editUserInfo(params)
             }, successCallback = {
                 AccountStoreHolder.instance.saveAccount(it)
             }, resultCallback = {

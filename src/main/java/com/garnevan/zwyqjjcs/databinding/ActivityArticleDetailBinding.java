@@ -1,27 +1,31 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the article detail screen: a root layout, the apply button image and the content
- * text.
+ * Binding for the article detail screen: a root layout, one cover image and one title text.
  */
 public final class ActivityArticleDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView coverImage;
+
+  @NonNull
+  public final AppCompatTextView titleText;
 
   @NonNull
   public final AppCompatImageView ivButton;
@@ -30,10 +34,12 @@ public final class ActivityArticleDetailBinding implements ViewBinding {
   public final AppCompatTextView tvContent;
 
   public ActivityArticleDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView ivButton, @NonNull AppCompatTextView tvContent) {
+      @NonNull AppCompatImageView coverImage, @NonNull AppCompatTextView titleText) {
     this.rootView = rootView;
-    this.ivButton = ivButton;
-    this.tvContent = tvContent;
+    this.coverImage = coverImage;
+    this.titleText = titleText;
+    this.ivButton = coverImage;
+    this.tvContent = titleText;
   }
 
   @Override

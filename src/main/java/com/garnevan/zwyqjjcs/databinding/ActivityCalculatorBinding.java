@@ -1,21 +1,20 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the calculator screen: two edit fields, a ShadowLayout and three key texts.
@@ -23,6 +22,24 @@ import com.lihang.ShadowLayout;
 public final class ActivityCalculatorBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatEditText firstInput;
+
+  @NonNull
+  public final AppCompatEditText secondInput;
+
+  @NonNull
+  public final ShadowLayout shadowLayout;
+
+  @NonNull
+  public final AppCompatTextView keyText1;
+
+  @NonNull
+  public final AppCompatTextView keyText2;
+
+  @NonNull
+  public final AppCompatTextView keyText3;
 
   @NonNull
   public final AppCompatEditText et2;
@@ -43,20 +60,26 @@ public final class ActivityCalculatorBinding implements ViewBinding {
   public final AppCompatTextView tvStartDate;
 
   /**
-   * et2 and etRate share a type, and so do the three key texts. A call that puts any
+   * firstInput and secondInput share a type, and so do the three key texts. A call that puts any
    * of them in the wrong place compiles and binds the wrong view.
    */
   public ActivityCalculatorBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatEditText et2, @NonNull AppCompatEditText etRate,
-      @NonNull ShadowLayout slButton, @NonNull AppCompatTextView tvEndDate,
-      @NonNull AppCompatTextView tvResult, @NonNull AppCompatTextView tvStartDate) {
+      @NonNull AppCompatEditText firstInput, @NonNull AppCompatEditText secondInput,
+      @NonNull ShadowLayout shadowLayout, @NonNull AppCompatTextView keyText1,
+      @NonNull AppCompatTextView keyText2, @NonNull AppCompatTextView keyText3) {
     this.rootView = rootView;
-    this.et2 = et2;
-    this.etRate = etRate;
-    this.slButton = slButton;
-    this.tvEndDate = tvEndDate;
-    this.tvResult = tvResult;
-    this.tvStartDate = tvStartDate;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.shadowLayout = shadowLayout;
+    this.keyText1 = keyText1;
+    this.keyText2 = keyText2;
+    this.keyText3 = keyText3;
+    this.et2 = firstInput;
+    this.etRate = secondInput;
+    this.slButton = shadowLayout;
+    this.tvEndDate = keyText1;
+    this.tvResult = keyText2;
+    this.tvStartDate = keyText3;
   }
 
   @Override
@@ -114,8 +137,7 @@ public final class ActivityCalculatorBinding implements ViewBinding {
       if (tvStartDate == null) {
         break missingId;
       }
-      return new ActivityCalculatorBinding((ConstraintLayout) rootView, et2, etRate, slButton,
-          tvEndDate, tvResult, tvStartDate);
+      return new ActivityCalculatorBinding((ConstraintLayout) rootView, et2, etRate, slButton, tvEndDate, tvResult, tvStartDate);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

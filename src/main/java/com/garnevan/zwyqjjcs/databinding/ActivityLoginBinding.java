@@ -1,23 +1,22 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the login screen. rootView and formLayout are both ConstraintLayout fields.
@@ -27,7 +26,37 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView tvDesc;
+  public final AppCompatTextView agreementText;
+
+  @NonNull
+  public final AppCompatEditText formEditText1;
+
+  @NonNull
+  public final AppCompatEditText formEditText2;
+
+  @NonNull
+  public final ConstraintLayout formLayout;
+
+  @NonNull
+  public final AppCompatImageView formTitleIcon;
+
+  @NonNull
+  public final AppCompatTextView formTitleMain;
+
+  @NonNull
+  public final AppCompatTextView formTitleSub;
+
+  @NonNull
+  public final AppCompatTextView registerText;
+
+  @NonNull
+  public final LinearLayout registerTextList;
+
+  @NonNull
+  public final AppCompatTextView submitText;
+
+  @NonNull
+  public final ShadowLayout thirdPartyLayout;
 
   @NonNull
   public final AppCompatEditText etPhoneNumber;
@@ -36,10 +65,16 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final AppCompatEditText etVerifyCode;
 
   @NonNull
-  public final ConstraintLayout formLayout;
+  public final AppCompatImageView ivChecked;
 
   @NonNull
-  public final AppCompatImageView ivChecked;
+  public final LinearLayout llPrivacyPolicy;
+
+  @NonNull
+  public final ShadowLayout slLogin;
+
+  @NonNull
+  public final AppCompatTextView tvDesc;
 
   @NonNull
   public final AppCompatTextView tvObtainVerifyCode;
@@ -51,13 +86,7 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final LinearLayout llPrivacyPolicy;
-
-  @NonNull
   public final AppCompatTextView tvVerifyCodeTime;
-
-  @NonNull
-  public final ShadowLayout slLogin;
 
   /**
    * Parameters are grouped by view type rather than in field order. rootView and formLayout are
@@ -65,24 +94,34 @@ public final class ActivityLoginBinding implements ViewBinding {
    * any other order compiles but binds the wrong views.
    */
   public ActivityLoginBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout formLayout, @NonNull AppCompatEditText etPhoneNumber,
-      @NonNull AppCompatEditText etVerifyCode, @NonNull AppCompatImageView ivChecked,
-      @NonNull LinearLayout llPrivacyPolicy, @NonNull ShadowLayout slLogin,
-      @NonNull AppCompatTextView tvDesc, @NonNull AppCompatTextView tvObtainVerifyCode,
-      @NonNull AppCompatTextView tvPrivacyPolicy, @NonNull AppCompatTextView tvTitle,
-      @NonNull AppCompatTextView tvVerifyCodeTime) {
+      @NonNull ConstraintLayout formLayout, @NonNull AppCompatEditText formEditText1,
+      @NonNull AppCompatEditText formEditText2, @NonNull AppCompatImageView formTitleIcon,
+      @NonNull LinearLayout registerTextList, @NonNull ShadowLayout thirdPartyLayout,
+      @NonNull AppCompatTextView agreementText, @NonNull AppCompatTextView formTitleMain,
+      @NonNull AppCompatTextView formTitleSub, @NonNull AppCompatTextView registerText,
+      @NonNull AppCompatTextView submitText) {
     this.rootView = rootView;
-    this.tvDesc = tvDesc;
-    this.etPhoneNumber = etPhoneNumber;
-    this.etVerifyCode = etVerifyCode;
+    this.agreementText = agreementText;
+    this.formEditText1 = formEditText1;
+    this.formEditText2 = formEditText2;
     this.formLayout = formLayout;
-    this.ivChecked = ivChecked;
-    this.tvObtainVerifyCode = tvObtainVerifyCode;
-    this.tvPrivacyPolicy = tvPrivacyPolicy;
-    this.tvTitle = tvTitle;
-    this.llPrivacyPolicy = llPrivacyPolicy;
-    this.tvVerifyCodeTime = tvVerifyCodeTime;
-    this.slLogin = slLogin;
+    this.formTitleIcon = formTitleIcon;
+    this.formTitleMain = formTitleMain;
+    this.formTitleSub = formTitleSub;
+    this.registerText = registerText;
+    this.registerTextList = registerTextList;
+    this.submitText = submitText;
+    this.thirdPartyLayout = thirdPartyLayout;
+    this.etPhoneNumber = formEditText1;
+    this.etVerifyCode = formEditText2;
+    this.ivChecked = formTitleIcon;
+    this.llPrivacyPolicy = registerTextList;
+    this.slLogin = thirdPartyLayout;
+    this.tvDesc = agreementText;
+    this.tvObtainVerifyCode = formTitleMain;
+    this.tvPrivacyPolicy = formTitleSub;
+    this.tvTitle = registerText;
+    this.tvVerifyCodeTime = submitText;
   }
 
   /**
@@ -168,9 +207,7 @@ public final class ActivityLoginBinding implements ViewBinding {
       if (tvVerifyCodeTime == null) {
         break missingId;
       }
-      return new ActivityLoginBinding((ConstraintLayout) rootView, contentLayout, etPhoneNumber,
-          etVerifyCode, ivChecked, llPrivacyPolicy, slLogin, tvDesc, tvObtainVerifyCode,
-          tvPrivacyPolicy, tvTitle, tvVerifyCodeTime);
+      return new ActivityLoginBinding((ConstraintLayout) rootView, contentLayout, etPhoneNumber, etVerifyCode, ivChecked, llPrivacyPolicy, slLogin, tvDesc, tvObtainVerifyCode, tvPrivacyPolicy, tvTitle, tvVerifyCodeTime);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

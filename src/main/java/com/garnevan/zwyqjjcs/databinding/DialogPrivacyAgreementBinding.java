@@ -1,37 +1,48 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the privacy agreement dialog, with a FrameLayout root: the refuse and agree buttons
- * (buttonShadow, dialogShadow) and the user and privacy agreement links (contentText, actionText).
+ * Binding for the privacy agreement dialog, with a FrameLayout root. Cancel and confirm each come
+ * as a ShadowLayout plus a text view.
  */
 public final class DialogPrivacyAgreementBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
   @NonNull
+  public final ShadowLayout dialogCancelLayout;
+
+  @NonNull
+  public final AppCompatTextView dialogCancelText;
+
+  @NonNull
+  public final ShadowLayout dialogConfirmLayout;
+
+  @NonNull
+  public final AppCompatTextView dialogConfirmText;
+
+  @NonNull
   public final ShadowLayout buttonShadow;
 
   @NonNull
-  public final AppCompatTextView contentText;
+  public final ShadowLayout dialogShadow;
 
   @NonNull
-  public final ShadowLayout dialogShadow;
+  public final AppCompatTextView contentText;
 
   @NonNull
   public final AppCompatTextView actionText;
@@ -41,13 +52,17 @@ public final class DialogPrivacyAgreementBinding implements ViewBinding {
    * in a call still compiles and exchanges the two buttons.
    */
   public DialogPrivacyAgreementBinding(@NonNull FrameLayout rootView,
-      @NonNull ShadowLayout buttonShadow, @NonNull ShadowLayout dialogShadow,
-      @NonNull AppCompatTextView contentText, @NonNull AppCompatTextView actionText) {
+      @NonNull ShadowLayout dialogCancelLayout, @NonNull ShadowLayout dialogConfirmLayout,
+      @NonNull AppCompatTextView dialogCancelText, @NonNull AppCompatTextView dialogConfirmText) {
     this.rootView = rootView;
-    this.buttonShadow = buttonShadow;
-    this.contentText = contentText;
-    this.dialogShadow = dialogShadow;
-    this.actionText = actionText;
+    this.dialogCancelLayout = dialogCancelLayout;
+    this.dialogCancelText = dialogCancelText;
+    this.dialogConfirmLayout = dialogConfirmLayout;
+    this.dialogConfirmText = dialogConfirmText;
+    this.buttonShadow = dialogCancelLayout;
+    this.dialogShadow = dialogConfirmLayout;
+    this.contentText = dialogCancelText;
+    this.actionText = dialogConfirmText;
   }
 
   @Override
@@ -119,8 +134,7 @@ public final class DialogPrivacyAgreementBinding implements ViewBinding {
       if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
-      return new DialogPrivacyAgreementBinding((FrameLayout) rootView, slCancel, slConfirm, tv4,
-          tv7);
+      return new DialogPrivacyAgreementBinding((FrameLayout) rootView, slCancel, slConfirm, tv4, tv7);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

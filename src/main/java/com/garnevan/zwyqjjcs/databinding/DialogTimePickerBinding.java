@@ -1,20 +1,19 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a ShadowLayout, so getRoot returns that ShadowLayout itself.
@@ -29,9 +28,6 @@ public final class DialogTimePickerBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView confirmText;
 
-  /**
-   * Empty container for the year, month and day wheels.
-   */
   @NonNull
   public final LinearLayout timepicker;
 
@@ -40,8 +36,7 @@ public final class DialogTimePickerBinding implements ViewBinding {
    * two actions.
    */
   public DialogTimePickerBinding(@NonNull ShadowLayout rootView,
-      @NonNull AppCompatTextView cancelText, @NonNull AppCompatTextView confirmText,
-      @NonNull LinearLayout timepicker) {
+      @NonNull AppCompatTextView cancelText, @NonNull AppCompatTextView confirmText, @NonNull LinearLayout timepicker) {
     this.rootView = rootView;
     this.cancelText = cancelText;
     this.confirmText = confirmText;

@@ -1,18 +1,17 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -24,20 +23,28 @@ public final class FragmentAnswerBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView answerList;
+
+  @NonNull
+  public final ConstraintLayout contentScrollView;
 
   @NonNull
   public final ConstraintLayout clContent;
 
+  @NonNull
+  public final RecyclerView rvList;
+
   /**
-   * clContent comes before rvList, the reverse of field order. Their types differ, so
+   * contentScrollView comes before answerList, the reverse of field order. Their types differ, so
    * a swapped call is rejected.
    */
   public FragmentAnswerBinding(@NonNull NestedScrollView rootView,
-      @NonNull ConstraintLayout clContent, @NonNull RecyclerView rvList) {
+      @NonNull ConstraintLayout contentScrollView, @NonNull RecyclerView answerList) {
     this.rootView = rootView;
-    this.rvList = rvList;
-    this.clContent = clContent;
+    this.answerList = answerList;
+    this.contentScrollView = contentScrollView;
+    this.clContent = contentScrollView;
+    this.rvList = answerList;
   }
 
   @Override

@@ -1,32 +1,65 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.garnevan.zwyqjjcs.widget.AutoScrollRecyclerView;
 import com.garnevan.zwyqjjcs.widget.DragFloatActionButton;
 import com.google.android.material.imageview.ShapeableImageView;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the home fragment. ivApplyButton and rvMarquee use this app's own widget classes.
+ * Binding for the home fragment. floatingButton and marqueeList use this app's own widget classes.
  */
 public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout bannerLayout;
+
+  @NonNull
+  public final DragFloatActionButton floatingButton;
+
+  @NonNull
+  public final AppCompatImageView headerBackgroundImage;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final AutoScrollRecyclerView marqueeList;
+
+  @NonNull
+  public final AppCompatTextView mottoText;
+
+  @NonNull
+  public final AppCompatTextView nameText;
+
+  @NonNull
+  public final RecyclerView serviceList;
+
+  /**
+   * A ShapeableImageView is the Material image view that can be clipped to a shape, such as
+   * rounded corners.
+   */
+  @NonNull
+  public final ShapeableImageView userIconImage;
+
+  @NonNull
+  public final ConstraintLayout clContent;
 
   @NonNull
   public final FrameLayout flMask;
@@ -35,10 +68,13 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final DragFloatActionButton ivApplyButton;
 
   @NonNull
+  public final ShapeableImageView ivCustomService;
+
+  @NonNull
   public final AppCompatImageView ivBanner;
 
   @NonNull
-  public final ConstraintLayout clContent;
+  public final RecyclerView rvList;
 
   @NonNull
   public final AutoScrollRecyclerView rvMarquee;
@@ -49,37 +85,36 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
-  @NonNull
-  public final RecyclerView rvList;
-
-  /**
-   * A ShapeableImageView is the Material image view that can be clipped to a shape, such as
-   * rounded corners.
-   */
-  @NonNull
-  public final ShapeableImageView ivCustomService;
-
   /**
    * Argument order differs from field order. ShapeableImageView extends AppCompatImageView, so
-   * ivCustomService and ivBanner can be swapped without a compile error. The same holds
-   * for tvDesc and tvTitle.
+   * userIconImage and headerBackgroundImage can be swapped without a compile error. The same holds
+   * for mottoText and nameText.
    */
   public FragmentHomeBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout clContent, @NonNull FrameLayout flMask,
-      @NonNull DragFloatActionButton ivApplyButton, @NonNull ShapeableImageView ivCustomService,
-      @NonNull AppCompatImageView ivBanner, @NonNull RecyclerView rvList,
-      @NonNull AutoScrollRecyclerView rvMarquee, @NonNull AppCompatTextView tvDesc,
-      @NonNull AppCompatTextView tvTitle) {
+      @NonNull ConstraintLayout headerLayout, @NonNull FrameLayout bannerLayout,
+      @NonNull DragFloatActionButton floatingButton, @NonNull ShapeableImageView userIconImage,
+      @NonNull AppCompatImageView headerBackgroundImage, @NonNull RecyclerView serviceList,
+      @NonNull AutoScrollRecyclerView marqueeList, @NonNull AppCompatTextView mottoText,
+      @NonNull AppCompatTextView nameText) {
     this.rootView = rootView;
-    this.flMask = flMask;
-    this.ivApplyButton = ivApplyButton;
-    this.ivBanner = ivBanner;
-    this.clContent = clContent;
-    this.rvMarquee = rvMarquee;
-    this.tvDesc = tvDesc;
-    this.tvTitle = tvTitle;
-    this.rvList = rvList;
-    this.ivCustomService = ivCustomService;
+    this.bannerLayout = bannerLayout;
+    this.floatingButton = floatingButton;
+    this.headerBackgroundImage = headerBackgroundImage;
+    this.headerLayout = headerLayout;
+    this.marqueeList = marqueeList;
+    this.mottoText = mottoText;
+    this.nameText = nameText;
+    this.serviceList = serviceList;
+    this.userIconImage = userIconImage;
+    this.clContent = headerLayout;
+    this.flMask = bannerLayout;
+    this.ivApplyButton = floatingButton;
+    this.ivCustomService = userIconImage;
+    this.ivBanner = headerBackgroundImage;
+    this.rvList = serviceList;
+    this.rvMarquee = marqueeList;
+    this.tvDesc = mottoText;
+    this.tvTitle = nameText;
   }
 
   @Override
@@ -152,8 +187,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       if (tvTitle == null) {
         break missingId;
       }
-      return new FragmentHomeBinding((ConstraintLayout) rootView, clContent, flMask, ivApplyButton,
-          ivCustomService, ivBanner, rvList, rvMarquee, tvDesc, tvTitle);
+      return new FragmentHomeBinding((ConstraintLayout) rootView, clContent, flMask, ivApplyButton, ivCustomService, ivBanner, rvList, rvMarquee, tvDesc, tvTitle);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

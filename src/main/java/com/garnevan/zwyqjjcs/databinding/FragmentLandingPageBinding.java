@@ -1,32 +1,55 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.garnevan.zwyqjjcs.widget.LoadingView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds both an image view and an ExoPlayer PlayerView for one landing page. The apply button,
- * the video frame, the close button and a LoadingView sit beside them.
+ * Holds both an image view and an ExoPlayer PlayerView for one landing page. The cover image, play
+ * control and LoadingView sit beside them.
  */
 public final class FragmentLandingPageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final SubsamplingScaleImageView contentImage;
+
+  @NonNull
+  public final LoadingView contentLoading;
+
+  @NonNull
+  public final PlayerView contentVideo;
+
+  @NonNull
+  public final AppCompatImageView contentVideoCoverImage;
+
+  @NonNull
+  public final FrameLayout contentVideoFrame;
+
+  @NonNull
+  public final ShadowLayout contentVideoPlay;
+
+  @NonNull
+  public final FrameLayout flClose;
+
+  @NonNull
+  public final AppCompatImageView ivButton;
 
   @NonNull
   public final SubsamplingScaleImageView ivImg;
@@ -38,29 +61,29 @@ public final class FragmentLandingPageBinding implements ViewBinding {
   public final PlayerView playerView;
 
   @NonNull
-  public final AppCompatImageView ivButton;
-
-  @NonNull
-  public final FrameLayout flClose;
-
-  @NonNull
   public final ShadowLayout slVideo;
 
   /**
    * PlayerView extends FrameLayout, so a PlayerView would also be accepted in the
-   * flClose slot. The argument order has to be kept by hand.
+   * contentVideoFrame slot. The argument order has to be kept by hand.
    */
   public FragmentLandingPageBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout flClose, @NonNull AppCompatImageView ivButton,
-      @NonNull SubsamplingScaleImageView ivImg, @NonNull LoadingView loadingView,
-      @NonNull PlayerView playerView, @NonNull ShadowLayout slVideo) {
+      @NonNull FrameLayout contentVideoFrame, @NonNull AppCompatImageView contentVideoCoverImage,
+      @NonNull SubsamplingScaleImageView contentImage, @NonNull LoadingView contentLoading,
+      @NonNull PlayerView contentVideo, @NonNull ShadowLayout contentVideoPlay) {
     this.rootView = rootView;
-    this.ivImg = ivImg;
-    this.loadingView = loadingView;
-    this.playerView = playerView;
-    this.ivButton = ivButton;
-    this.flClose = flClose;
-    this.slVideo = slVideo;
+    this.contentImage = contentImage;
+    this.contentLoading = contentLoading;
+    this.contentVideo = contentVideo;
+    this.contentVideoCoverImage = contentVideoCoverImage;
+    this.contentVideoFrame = contentVideoFrame;
+    this.contentVideoPlay = contentVideoPlay;
+    this.flClose = contentVideoFrame;
+    this.ivButton = contentVideoCoverImage;
+    this.ivImg = contentImage;
+    this.loadingView = contentLoading;
+    this.playerView = contentVideo;
+    this.slVideo = contentVideoPlay;
   }
 
   @Override
@@ -118,8 +141,7 @@ public final class FragmentLandingPageBinding implements ViewBinding {
       if (slVideo == null) {
         break missingId;
       }
-      return new FragmentLandingPageBinding((ConstraintLayout) rootView, flClose, ivButton, ivImg,
-          loadingView, playerView, slVideo);
+      return new FragmentLandingPageBinding((ConstraintLayout) rootView, flClose, ivButton, ivImg, loadingView, playerView, slVideo);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

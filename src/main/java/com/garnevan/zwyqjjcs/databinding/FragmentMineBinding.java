@@ -1,21 +1,20 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the mine fragment. Its root is a NestedScrollView, so getRoot returns the scroll
@@ -26,6 +25,33 @@ public final class FragmentMineBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   @NonNull
+  public final ShapeableImageView avatarImage;
+
+  @NonNull
+  public final AppCompatTextView collectText;
+
+  @NonNull
+  public final AppCompatTextView couponText;
+
+  @NonNull
+  public final ConstraintLayout detailLayout;
+
+  @NonNull
+  public final AppCompatTextView levelText;
+
+  @NonNull
+  public final AppCompatTextView phoneText;
+
+  @NonNull
+  public final AppCompatTextView settingsText;
+
+  @NonNull
+  public final AppCompatTextView usernameText;
+
+  @NonNull
+  public final ConstraintLayout clContent;
+
+  @NonNull
   public final ShapeableImageView ivImg;
 
   @NonNull
@@ -33,9 +59,6 @@ public final class FragmentMineBinding implements ViewBinding {
 
   @NonNull
   public final AppCompatTextView tvCancelAccount;
-
-  @NonNull
-  public final ConstraintLayout clContent;
 
   @NonNull
   public final AppCompatTextView tvContactUs;
@@ -50,23 +73,31 @@ public final class FragmentMineBinding implements ViewBinding {
   public final AppCompatTextView tvNickname;
 
   /**
-   * Six AppCompatTextView arguments follow one another alphabetically, from tvAboutUs through
-   * tvNickname. A call that breaks this order compiles and puts each value into the wrong view.
+   * Six AppCompatTextView arguments follow one another alphabetically, from collect through
+   * username. A call that breaks this order compiles and puts each value into the wrong view.
    */
   public FragmentMineBinding(@NonNull NestedScrollView rootView,
-      @NonNull ConstraintLayout clContent, @NonNull ShapeableImageView ivImg,
-      @NonNull AppCompatTextView tvAboutUs, @NonNull AppCompatTextView tvCancelAccount,
-      @NonNull AppCompatTextView tvContactUs, @NonNull AppCompatTextView tvLogout,
-      @NonNull AppCompatTextView tvLookWx, @NonNull AppCompatTextView tvNickname) {
+      @NonNull ConstraintLayout detailLayout, @NonNull ShapeableImageView avatarImage,
+      @NonNull AppCompatTextView collectText, @NonNull AppCompatTextView couponText,
+      @NonNull AppCompatTextView levelText, @NonNull AppCompatTextView phoneText,
+      @NonNull AppCompatTextView settingsText, @NonNull AppCompatTextView usernameText) {
     this.rootView = rootView;
-    this.ivImg = ivImg;
-    this.tvAboutUs = tvAboutUs;
-    this.tvCancelAccount = tvCancelAccount;
-    this.clContent = clContent;
-    this.tvContactUs = tvContactUs;
-    this.tvLogout = tvLogout;
-    this.tvLookWx = tvLookWx;
-    this.tvNickname = tvNickname;
+    this.avatarImage = avatarImage;
+    this.collectText = collectText;
+    this.couponText = couponText;
+    this.detailLayout = detailLayout;
+    this.levelText = levelText;
+    this.phoneText = phoneText;
+    this.settingsText = settingsText;
+    this.usernameText = usernameText;
+    this.clContent = detailLayout;
+    this.ivImg = avatarImage;
+    this.tvAboutUs = collectText;
+    this.tvCancelAccount = couponText;
+    this.tvContactUs = levelText;
+    this.tvLogout = phoneText;
+    this.tvLookWx = settingsText;
+    this.tvNickname = usernameText;
   }
 
   @Override
@@ -134,8 +165,7 @@ public final class FragmentMineBinding implements ViewBinding {
       if (tvNickname == null) {
         break missingId;
       }
-      return new FragmentMineBinding((NestedScrollView) rootView, clContent, ivImg, tvAboutUs,
-          tvCancelAccount, tvContactUs, tvLogout, tvLookWx, tvNickname);
+      return new FragmentMineBinding((NestedScrollView) rootView, clContent, ivImg, tvAboutUs, tvCancelAccount, tvContactUs, tvLogout, tvLookWx, tvNickname);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,18 +1,17 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 public final class FragmentProcessBinding implements ViewBinding {
@@ -20,13 +19,22 @@ public final class FragmentProcessBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**
-   * statusBar is typed as plain View, so only base View calls apply to it.
+   * cutLine is typed as plain View, so only base View calls apply to it.
    */
   @NonNull
-  public final View statusBar;
+  public final View cutLine;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView processList;
+
+  @NonNull
+  public final ConstraintLayout processScrollView;
+
+  @NonNull
+  public final AppCompatImageView processStepITitleImage;
+
+  @NonNull
+  public final AppCompatImageView processStepIiTitleImage;
 
   @NonNull
   public final ConstraintLayout clContent;
@@ -37,21 +45,32 @@ public final class FragmentProcessBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView ivProcessIcon2;
 
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final View statusBar;
+
   /**
-   * Because statusBar is a View, any other argument fits its slot. The two step images share a
+   * Because cutLine is a View, any other argument fits its slot. The two step title images share a
    * type, and so do the two ConstraintLayouts, so the order must be kept.
    */
   public FragmentProcessBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout clContent,
-      @NonNull AppCompatImageView ivProcessIcon1,
-      @NonNull AppCompatImageView ivProcessIcon2, @NonNull RecyclerView rvList,
-      @NonNull View statusBar) {
+      @NonNull ConstraintLayout processScrollView,
+      @NonNull AppCompatImageView processStepITitleImage,
+      @NonNull AppCompatImageView processStepIiTitleImage, @NonNull RecyclerView processList,
+      @NonNull View cutLine) {
     this.rootView = rootView;
-    this.statusBar = statusBar;
-    this.rvList = rvList;
-    this.clContent = clContent;
-    this.ivProcessIcon1 = ivProcessIcon1;
-    this.ivProcessIcon2 = ivProcessIcon2;
+    this.cutLine = cutLine;
+    this.processList = processList;
+    this.processScrollView = processScrollView;
+    this.processStepITitleImage = processStepITitleImage;
+    this.processStepIiTitleImage = processStepIiTitleImage;
+    this.clContent = processScrollView;
+    this.ivProcessIcon1 = processStepITitleImage;
+    this.ivProcessIcon2 = processStepIiTitleImage;
+    this.rvList = processList;
+    this.statusBar = cutLine;
   }
 
   @Override
@@ -104,8 +123,7 @@ public final class FragmentProcessBinding implements ViewBinding {
       if (statusBar == null) {
         break missingId;
       }
-      return new FragmentProcessBinding((ConstraintLayout) rootView, clContent, ivProcessIcon1,
-          ivProcessIcon2, rvList, statusBar);
+      return new FragmentProcessBinding((ConstraintLayout) rootView, clContent, ivProcessIcon1, ivProcessIcon2, rvList, statusBar);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

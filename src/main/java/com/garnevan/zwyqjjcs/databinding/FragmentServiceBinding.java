@@ -1,19 +1,18 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 public final class FragmentServiceBinding implements ViewBinding {
@@ -21,10 +20,10 @@ public final class FragmentServiceBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clContent;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final RecyclerView rvUnitList;
+  public final RecyclerView gridList;
 
   /**
    * A ConstraintLayout Guideline is never drawn. It only serves as an anchor for other views'
@@ -34,7 +33,16 @@ public final class FragmentServiceBinding implements ViewBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final RecyclerView rvPlanList;
+  public final RecyclerView listView;
+
+  @NonNull
+  public final AppCompatImageView serviceListTitleImage;
+
+  @NonNull
+  public final AppCompatImageView serviceTopBgImage;
+
+  @NonNull
+  public final ConstraintLayout clContent;
 
   @NonNull
   public final AppCompatImageView ivServiceIcon1;
@@ -42,22 +50,33 @@ public final class FragmentServiceBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView ivServiceIcon2;
 
+  @NonNull
+  public final RecyclerView rvUnitList;
+
+  @NonNull
+  public final RecyclerView rvPlanList;
+
   /**
-   * rootView and clContent are both ConstraintLayout. rvUnitList and rvPlanList are both
+   * rootView and contentLayout are both ConstraintLayout. gridList and listView are both
    * RecyclerView, and the two images share a type. Any swap within these pairs compiles silently.
    */
   public FragmentServiceBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout clContent, @NonNull Guideline guideline,
-      @NonNull AppCompatImageView ivServiceIcon1,
-      @NonNull AppCompatImageView ivServiceIcon2, @NonNull RecyclerView rvUnitList,
-      @NonNull RecyclerView rvPlanList) {
+      @NonNull ConstraintLayout contentLayout, @NonNull Guideline guideline,
+      @NonNull AppCompatImageView serviceListTitleImage,
+      @NonNull AppCompatImageView serviceTopBgImage, @NonNull RecyclerView gridList,
+      @NonNull RecyclerView listView) {
     this.rootView = rootView;
-    this.clContent = clContent;
-    this.rvUnitList = rvUnitList;
+    this.contentLayout = contentLayout;
+    this.gridList = gridList;
     this.guideline = guideline;
-    this.rvPlanList = rvPlanList;
-    this.ivServiceIcon1 = ivServiceIcon1;
-    this.ivServiceIcon2 = ivServiceIcon2;
+    this.listView = listView;
+    this.serviceListTitleImage = serviceListTitleImage;
+    this.serviceTopBgImage = serviceTopBgImage;
+    this.clContent = contentLayout;
+    this.ivServiceIcon1 = serviceListTitleImage;
+    this.ivServiceIcon2 = serviceTopBgImage;
+    this.rvUnitList = gridList;
+    this.rvPlanList = listView;
   }
 
   @Override
@@ -115,8 +134,7 @@ public final class FragmentServiceBinding implements ViewBinding {
       if (rvUnitList == null) {
         break missingId;
       }
-      return new FragmentServiceBinding((ConstraintLayout) rootView, clContent, guideline,
-          ivServiceIcon1, ivServiceIcon2, rvUnitList, rvPlanList);
+      return new FragmentServiceBinding((ConstraintLayout) rootView, clContent, guideline, ivServiceIcon1, ivServiceIcon2, rvUnitList, rvPlanList);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

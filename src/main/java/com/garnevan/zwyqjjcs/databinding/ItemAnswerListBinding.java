@@ -1,17 +1,16 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -22,20 +21,28 @@ public final class ItemAnswerListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final AppCompatTextView titleText1;
+
+  @NonNull
+  public final AppCompatTextView titleText2;
+
+  @NonNull
   public final AppCompatTextView answerText;
 
   @NonNull
   public final AppCompatTextView questionText;
 
   /**
-   * answerText and questionText share a type, so only the argument order decides which field gets
+   * titleText1 and titleText2 share a type, so only the argument order decides which field gets
    * which view.
    */
   public ItemAnswerListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView answerText, @NonNull AppCompatTextView questionText) {
+      @NonNull AppCompatTextView titleText1, @NonNull AppCompatTextView titleText2) {
     this.rootView = rootView;
-    this.answerText = answerText;
-    this.questionText = questionText;
+    this.titleText1 = titleText1;
+    this.titleText2 = titleText2;
+    this.answerText = titleText1;
+    this.questionText = titleText2;
   }
 
   @Override

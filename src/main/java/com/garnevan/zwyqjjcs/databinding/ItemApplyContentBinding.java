@@ -1,30 +1,50 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemApplyContentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
   @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ShapeableImageView docImage;
+
+  @NonNull
+  public final ShadowLayout shadowLayout;
+
+  @NonNull
+  public final AppCompatTextView titleText1;
+
+  /**
+   * This field is an AppCompatImageView, so text calls cannot be made on it.
+   */
+  @NonNull
+  public final AppCompatImageView titleText2;
+
+  @NonNull
   public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final AppCompatImageView ivChecked;
 
   @NonNull
   public final ShapeableImageView ivCheckedBg;
@@ -36,26 +56,25 @@ public final class ItemApplyContentBinding implements ViewBinding {
   public final AppCompatTextView tvTitle;
 
   /**
-   * This field is an AppCompatImageView, so text calls cannot be made on it.
-   */
-  @NonNull
-  public final AppCompatImageView ivChecked;
-
-  /**
-   * ShapeableImageView extends AppCompatImageView, so ivCheckedBg would also be accepted in the
-   * ivChecked slot. The order of those two arguments is easy to get wrong without any compile
+   * ShapeableImageView extends AppCompatImageView, so docImage would also be accepted in the
+   * titleText2 slot. The order of those two arguments is easy to get wrong without any compile
    * error.
    */
   public ItemApplyContentBinding(@NonNull FrameLayout rootView,
-      @NonNull ConstraintLayout clContainer, @NonNull AppCompatImageView ivChecked,
-      @NonNull ShapeableImageView ivCheckedBg, @NonNull ShadowLayout slContainer,
-      @NonNull AppCompatTextView tvTitle) {
+      @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView titleText2,
+      @NonNull ShapeableImageView docImage, @NonNull ShadowLayout shadowLayout,
+      @NonNull AppCompatTextView titleText1) {
     this.rootView = rootView;
-    this.clContainer = clContainer;
-    this.ivCheckedBg = ivCheckedBg;
-    this.slContainer = slContainer;
-    this.tvTitle = tvTitle;
-    this.ivChecked = ivChecked;
+    this.contentLayout = contentLayout;
+    this.docImage = docImage;
+    this.shadowLayout = shadowLayout;
+    this.titleText1 = titleText1;
+    this.titleText2 = titleText2;
+    this.clContainer = contentLayout;
+    this.ivChecked = titleText2;
+    this.ivCheckedBg = docImage;
+    this.slContainer = shadowLayout;
+    this.tvTitle = titleText1;
   }
 
   @Override
@@ -108,8 +127,7 @@ public final class ItemApplyContentBinding implements ViewBinding {
       if (tvTitle == null) {
         break missingId;
       }
-      return new ItemApplyContentBinding((FrameLayout) rootView, clContainer, ivChecked,
-          ivCheckedBg, slContainer, tvTitle);
+      return new ItemApplyContentBinding((FrameLayout) rootView, clContainer, ivChecked, ivCheckedBg, slContainer, tvTitle);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

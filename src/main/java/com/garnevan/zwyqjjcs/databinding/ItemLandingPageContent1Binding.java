@@ -1,18 +1,17 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Each constructor argument is stored in a final field, so a binding stays tied to the views it
@@ -20,23 +19,29 @@ import com.lihang.ShadowLayout;
  */
 public final class ItemLandingPageContent1Binding implements ViewBinding {
     public final ShadowLayout rootView;
+    public final ShadowLayout shadowLayout;
+    public final AppCompatTextView textView;
+    public final AppCompatImageView imageView;
+    public final AppCompatImageView ivSelectedIcon;
     public final ShadowLayout contentLayout;
     public final AppCompatTextView tvTitle;
-    public final AppCompatImageView ivSelectedIcon;
 
     /**
      * The first and third arguments are both ShadowLayout: the first becomes rootView and the
-     * third contentLayout, so swapping them still compiles.
+     * third shadowLayout, so swapping them still compiles.
      */
     public ItemLandingPageContent1Binding(ShadowLayout shadowLayout, AppCompatImageView appCompatImageView, ShadowLayout shadowLayout2, AppCompatTextView appCompatTextView) {
         this.rootView = shadowLayout;
+        this.imageView = appCompatImageView;
+        this.shadowLayout = shadowLayout2;
+        this.textView = appCompatTextView;
         this.ivSelectedIcon = appCompatImageView;
         this.contentLayout = shadowLayout2;
         this.tvTitle = appCompatTextView;
     }
 
     /**
-     * Returns rootView, not the contentLayout field.
+     * Returns rootView, not the shadowLayout field.
      */
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {

@@ -1,27 +1,27 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemLandingPageContentBinding implements ViewBinding {
-    public final ShapeableImageView shapeImage;
+    public final ShapeableImageView shapeableImageView;
     public final ShadowLayout shadowLayout;
     public final ConstraintLayout rootView;
     public final AppCompatImageView imageView;
     public final AppCompatTextView textView;
+    public final ShapeableImageView shapeImage;
 
     /**
      * Arguments go root, plain image, shapeable image, shadow, text. A ShapeableImageView is also
@@ -30,9 +30,10 @@ public final class ItemLandingPageContentBinding implements ViewBinding {
     public ItemLandingPageContentBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, ShapeableImageView shapeableImageView, ShadowLayout shadowLayout, AppCompatTextView appCompatTextView) {
         this.rootView = constraintLayout;
         this.imageView = appCompatImageView;
-        this.shapeImage = shapeableImageView;
+        this.shapeableImageView = shapeableImageView;
         this.shadowLayout = shadowLayout;
         this.textView = appCompatTextView;
+        this.shapeImage = shapeableImageView;
     }
 
     /**

@@ -1,31 +1,36 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemProcessBinding implements ViewBinding {
-    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView secondTextView;
+    public final AppCompatImageView imageView;
+    public final AppCompatTextView firstTextView;
+    public final ShadowLayout rootView;
     public final AppCompatImageView ivImg;
     public final AppCompatTextView tvDesc;
-    public final ShadowLayout rootView;
+    public final AppCompatTextView tvTitle;
 
     /**
-     * The third argument becomes tvDesc and the fourth tvTitle. Both are
+     * The third argument becomes firstTextView and the fourth secondTextView. Both are
      * AppCompatTextView, so a swap compiles and puts text in the other view.
      */
     public ItemProcessBinding(ShadowLayout shadowLayout, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         this.rootView = shadowLayout;
+        this.imageView = appCompatImageView;
+        this.firstTextView = appCompatTextView;
+        this.secondTextView = appCompatTextView2;
         this.ivImg = appCompatImageView;
         this.tvDesc = appCompatTextView;
         this.tvTitle = appCompatTextView2;

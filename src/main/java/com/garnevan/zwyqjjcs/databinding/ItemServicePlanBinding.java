@@ -1,29 +1,32 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemServicePlanBinding implements ViewBinding {
+    public final AppCompatTextView firstTextView;
+    public final AppCompatTextView secondTextView;
+    public final ShadowLayout rootView;
     public final AppCompatTextView tvContent;
     public final AppCompatTextView tvTitle;
-    public final ShadowLayout rootView;
 
     /**
-     * The second argument becomes tvContent and the third tvTitle. A swap compiles
+     * The second argument becomes firstTextView and the third secondTextView. A swap compiles
      * because both share one type.
      */
     public ItemServicePlanBinding(ShadowLayout shadowLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         this.rootView = shadowLayout;
+        this.firstTextView = appCompatTextView;
+        this.secondTextView = appCompatTextView2;
         this.tvContent = appCompatTextView;
         this.tvTitle = appCompatTextView2;
     }

@@ -1,21 +1,21 @@
 package com.garnevan.zwyqjjcs.databinding;
 
-import app.resource.ResourceIds;
-import app.resource.ViewIds;
-
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemServiceUnitBinding implements ViewBinding {
-    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView textView;
     public final ShadowLayout rootView;
+    public final AppCompatTextView tvTitle;
 
     /**
      * The ShadowLayout becomes the root returned by getRoot. The text view is the only other bound
@@ -23,6 +23,7 @@ public final class ItemServiceUnitBinding implements ViewBinding {
      */
     public ItemServiceUnitBinding(ShadowLayout shadowLayout, AppCompatTextView appCompatTextView) {
         this.rootView = shadowLayout;
+        this.textView = appCompatTextView;
         this.tvTitle = appCompatTextView;
     }
 

@@ -12,12 +12,13 @@ import com.garnevan.zwyqjjcs.adapter.LandingPageAdapter1
 import com.garnevan.zwyqjjcs.base.BaseActivity
 import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.databinding.DialogApplyBinding
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 
-import extension.addDefaultPadding
-import extension.gone
-import extension.onClick
-import extension.setDrawableLeft
+import ext.hide
+import ext.onClick
+import ext.setDrawableLeft
+import ext.setupRecycler
 
 import app.image.ImageUtils
 
@@ -32,7 +33,8 @@ import text.TextSpanUtils
 class ApplyDialog(context: Context) : BottomPopupView(context) {
 
     private lateinit var binding: DialogApplyBinding
-    var listener: ((String) -> Unit)? = null
+    @JvmField
+    var listener: ((List<Pair<String, Int>>) -> Unit)? = null
     var activity: WeakReference<BaseActivity<*>>? = null
 
     private val mApplyAdapter: LandingPageAdapter1 by lazy { LandingPageAdapter1() }
@@ -72,7 +74,7 @@ class ApplyDialog(context: Context) : BottomPopupView(context) {
         )
         binding.slButton.onClick {
             // 找到第一个未选择的 gatherInfoList
-            val unselectedList = mApplyAdapter.gatherInfoLists.firstOrNull { gatherInfoList ->
+            val unselectedList = mApplyAdapter.items.firstOrNull { gatherInfoList ->
                 gatherInfoList.items?.firstOrNull { item -> item.id == gatherInfoList.selectedId } == null
             }
 
@@ -82,7 +84,7 @@ class ApplyDialog(context: Context) : BottomPopupView(context) {
             } else {
 
                 // Each pair holds a group's field and its selected id, in adapter order.
-                val list = mApplyAdapter.gatherInfoLists.map { p -> Pair(p.field, p.selectedId) }
+                val list = mApplyAdapter.items.map { p -> Pair(p.field, p.selectedId) }
                 // The runnable runs after the dismiss completes, so the submission happens once
                 // the popup has closed.
                 dismissWithRunnable = SubmitDataRunnable(this, list)
@@ -90,18 +92,18 @@ class ApplyDialog(context: Context) : BottomPopupView(context) {
             }
         }
         binding.rvList.layoutManager = LinearLayoutManager(context)
-        binding.rvList.addDefaultPadding()
+        binding.rvList.setupRecycler()
         binding.rvList.adapter = mApplyAdapter
         mApplyAdapter.colorTheme = optionButtonColor
         // If the activity reference is missing or cleared, tvDesc keeps its layout visibility.
         activity?.get()?.let { baseActivity ->
-            AppConfig.loadConfig(baseActivity) { }
-            val config = AppConfig.config
+            AppConfig.observeGatherInfo(baseActivity) { mApplyAdapter.submitList(it) }
+            val config = AppConfig.initConfig
             if (config != null && config.isShowPersonalStatement() != 0) {
                 AppConfig.loadPersonalStatement(baseActivity) {
                     val companyName = it?.companyName
                     if (companyName.isNullOrEmpty()) {
-                        binding.tvDesc.gone(true)
+                        binding.tvDesc.hide(true)
                     } else {
                         binding.tvDesc.visibility = View.VISIBLE
                         val first = "${companyName}《个人信息保护声明》"
@@ -120,7 +122,7 @@ class ApplyDialog(context: Context) : BottomPopupView(context) {
                     }
                 }
             } else {
-                binding.tvDesc.gone(true)
+                binding.tvDesc.hide(true)
             }
         }
 
@@ -130,5 +132,15 @@ class ApplyDialog(context: Context) : BottomPopupView(context) {
 
     companion object {
         const val INITIAL_STATE = 0
+
+        /** The apply sheet of [activity], with its button title and colours. */
+        fun create(activity: BaseActivity<*>, buttonTitle: String, buttonColor: String, optionButtonColor: String): ApplyDialog {
+            val dialog = ApplyDialog(activity)
+            dialog.activity = WeakReference(activity)
+            dialog.buttonTitle = buttonTitle
+            dialog.buttonColor = buttonColor
+            dialog.optionButtonColor = optionButtonColor
+            return XPopup.Builder(activity).asCustom(dialog) as ApplyDialog
+        }
     }
 }

@@ -7,7 +7,7 @@ import app.image.ImageUtils
 /**
  * Opens the user agreement URL from the fetched response as a web page.
  */
-internal class OpenUserAgreementLambda(private val activity: BaseActivity) :
+internal class OpenUserAgreementLambda(private val activity: BaseActivity<*>) :
   (AgreementResponse) -> Unit {
   override fun invoke(response: AgreementResponse) {
     ImageUtils.openWebPage(activity, response.userAgreementUrl, "用户协议")

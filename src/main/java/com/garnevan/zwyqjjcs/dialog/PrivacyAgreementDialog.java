@@ -8,7 +8,8 @@ import app.resource.ViewIds;
 
 import ui.dialog.BaseBindingDialog;
 
-import callback.DialogCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,8 +26,8 @@ import com.lihang.ShadowLayout;
 public final class PrivacyAgreementDialog
 	extends BaseBindingDialog
 {
-	public DialogCallback confirmListener;
-	public DialogCallback cancelListener;
+	public Function0<Unit> confirmListener;
+	public Function0<Unit> cancelListener;
 
 	/**
 	 * Both arguments pass unchanged to the base dialog.
@@ -99,17 +100,17 @@ public final class PrivacyAgreementDialog
 		super.onCreate(bundle);
 		// The first two listeners are shared singletons holding no dialog reference, while the
 		// last two are built with this dialog.
-		ViewExtKt.setClickListener(
+		ViewExtKt.onClick(
 			((DialogPrivacyAgreementBinding) getBinding()).contentText,
-			PrivacyAgreementDialog$onCreate$1.INSTANCE);
-		ViewExtKt.setClickListener(
+			UserAgreementClickLambda.INSTANCE);
+		ViewExtKt.onClick(
 			((DialogPrivacyAgreementBinding) getBinding()).actionText,
-			PrivacyAgreementDialog$onCreate$2.INSTANCE);
-		ViewExtKt.setClickListener(
+			PrivacyClickLambda.INSTANCE);
+		ViewExtKt.onClick(
 			((DialogPrivacyAgreementBinding) getBinding()).buttonShadow,
-			new PrivacyAgreementDialog$onCreate$3(this));
-		ViewExtKt.setClickListener(
+			new DismissRefuseLambda(this));
+		ViewExtKt.onClick(
 			((DialogPrivacyAgreementBinding) getBinding()).dialogShadow,
-			new PrivacyAgreementDialog$onCreate$4(this));
+			new DismissAgreeLambda(this));
 	}
 }

@@ -8,7 +8,7 @@ import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.entity.LandingPageBean
 import ui.LandingPageIntents
 
-internal class GotoApplyPageLambda(private val activity: BaseActivity, private val bean: LandingPageBean?) :
+internal class GotoApplyPageLambda(private val activity: BaseActivity<*>, private val bean: LandingPageBean?) :
     () -> Unit {
     override fun invoke() {
         // A missing applyInfo counts as 0 for both flags.
@@ -20,7 +20,7 @@ internal class GotoApplyPageLambda(private val activity: BaseActivity, private v
             // A null intent starts nothing.
             LandingPageIntents.createIntent(
                 activity,
-                bean
+                bean, null, 0
             )?.also {
                 activity.startActivity(it)
             }

@@ -7,7 +7,7 @@ import app.image.ImageUtils
 import java.util.regex.Pattern
 import store.AccountStoreHolder
 
-internal class JumpToCustomServiceLambda(private val activity: BaseActivity, private val code: Int?) :
+internal class JumpToCustomServiceLambda(private val activity: BaseActivity<*>, private val code: Int?) :
     () -> Unit {
     override fun invoke() {
         // Falls back to an empty link when config or serviceLink is null.

@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.fragment
 
-import ext.setPadding
+import androidx.core.view.updatePadding
 import ext.setupRecycler
 
 import app.resource.ResourceIds
@@ -78,6 +78,6 @@ class AnswerFragment : BaseFragment<FragmentAnswerBinding>() {
      * @param minPadding Int
      */
     fun setContentPaddingBottom(minPadding: Int) {
-        binding.clContent.setPadding(0, minPadding)
+        binding.clContent.updatePadding(bottom = minPadding)
     }
 }

@@ -1,14 +1,14 @@
 package com.garnevan.zwyqjjcs.fragment
 
-import dialog.DialogFactory
-import views.hide
-import views.onClick
-import views.setMargins
-import views.setPadding
-import views.setupRecycler
-import image.loadImage
-import res.R
-import util.dpToPx
+import ext.hide
+import ext.onClick
+import ext.setMargins
+import ext.setupRecycler
+import ext.dpToPx
+import app.image.ImageUtils
+import com.garnevan.zwyqjjcs.R
+import com.garnevan.zwyqjjcs.dialog.ApplyDialog
+import androidx.core.view.updatePadding
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -26,11 +26,12 @@ import com.garnevan.zwyqjjcs.databinding.FragmentHomeBinding
 import com.garnevan.zwyqjjcs.entity.HomeDataResponse
 import com.garnevan.zwyqjjcs.ext.openCustomerService
 import com.garnevan.zwyqjjcs.ext.openLandingPage
-import com.garnevan.zwyqjjcs.ext.openPage
+import com.garnevan.zwyqjjcs.ext.openAppliedPage
 import com.garnevan.zwyqjjcs.utils.CycleLayoutManager
 import com.garnevan.zwyqjjcs.viewmodel.HomeViewModel
-import event.RefreshEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import ui.model.IntValueHolder
 
 /**
  * 首页
@@ -93,7 +94,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
             // The page jump happens before the refresh event is posted.
             jumpPage()
             // 申请成功后发送刷新事件
-            EventBus.getDefault().post(RefreshEvent(3))
+            EventBus.getDefault().post(IntValueHolder(3))
         }
     }
 
@@ -124,7 +125,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
      * 处理申请后跳转流程
      */
     private fun jumpPage() {
-        openPage(mContext, AppConfig.applyInfo?.landingPageInfo)
+        openAppliedPage(mContext, AppConfig.applyInfo?.landingPageInfo)
     }
 
     /**
@@ -138,7 +139,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
         // 浮窗显示
         if (homeDataResponse?.suspendBtnData?.isShow == 1) {
             binding.ivApplyButton.visibility = View.VISIBLE
-            binding.ivApplyButton.loadImage(
+            ImageUtils.loadImage(binding.ivApplyButton,
                 homeDataResponse?.suspendBtnData?.btnImg,
                 R.color.transparent
             )
@@ -146,7 +147,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
             binding.ivApplyButton.hide(true)
         }
         // 首页图
-        binding.ivBanner.loadImage(homeDataResponse?.backImage, R.color.color_f5f5f5)
+        ImageUtils.loadImage(binding.ivBanner, homeDataResponse?.backImage, R.color.color_f5f5f5)
         // 点击首页图：打开落地页
         binding.ivBanner.onClick {
             // applyInfo is read at click time, so a later apply result is picked up without
@@ -189,13 +190,13 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
     }
 
     fun showApplyDialog() {
-        DialogFactory.createApplyDialog(
+        ApplyDialog.create(
             mContext, AppConfig.applyInfo?.landingPageInfo?.buttonTitle ?: "",
             AppConfig.applyInfo?.landingPageInfo?.buttonColor ?: "", AppConfig.applyInfo?.landingPageInfo?.optionButtonColor ?: ""
         ).apply {
             listener = {
                 // 提交个人信息
-                AppConfig.submitApply(mContext, it.toList()) {
+                AppConfig.submitApply(mContext, it.toMap()) {
                     // 提交用户个人信息成功后调用
                     viewModel.freeApplyCourse(
                         AppConfig.applyInfo?.landingPageInfo?.courseId.toString(),
@@ -205,6 +206,22 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                 }
             }
         }.show()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** After an application (event 3) the home data is read again, so the apply state is current. */
+    @Subscribe
+    fun onEvent(event: IntValueHolder) {
+        if (event.value == 3) refresh(true)
     }
 
     override fun onResume() {
@@ -220,7 +237,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
     }
 
     fun setContentPaddingBottom(bottom: Int) {
-        binding.clContent.setPadding(0, bottom, 7)
+        binding.clContent.updatePadding(bottom = bottom)
         // The bottom margin is reduced by the apply button's height, e.g. bottom 200 and a 60 px
         // button leave 140. Before layout the height is 0.
         binding.flMask.setMargins(dpToPx(mContext, 12f), dpToPx(mContext, 120f), dpToPx(mContext, 12f), bottom - binding.ivApplyButton.height)

@@ -1,21 +1,20 @@
 package com.garnevan.zwyqjjcs.fragment
 
-import app.view.setGone
-import app.view.setHeight
-import app.view.setMargins
-import app.view.setOnClick
+import ext.dpToPx
+import ext.setGone
+import ext.setHeight
+import ext.setMargins
+import ext.setOnClick
 
 import app.image.ImageUtils
 import app.image.Logger
 
 import app.resource.DrawableRes
-import app.resource.LayoutIds
 import app.resource.ViewIds
 
-import app.player.MediaItem
-import app.player.PlayerBuilder
-import app.player.PlayerController
-import app.player.PlayerEventListener
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 
 import android.annotation.SuppressLint
 import android.content.pm.ActivityInfo
@@ -36,9 +35,9 @@ import com.garnevan.zwyqjjcs.databinding.FragmentLandingPageBinding
 import com.garnevan.zwyqjjcs.ext.openLandingPage
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 
-class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), PlayerEventListener {
+class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), Player.Listener {
 
-    private var mPlayer: PlayerController? = null
+    private var mPlayer: ExoPlayer? = null
 
     // 待执行的落地页加载任务，页面恢复或可见时投递执行
     private var mPlayVideoTask: Runnable? = null
@@ -51,7 +50,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), PlayerEv
     }
 
     override fun initView(savedInstanceState: Bundle?, rootView: View) {
-        val player = PlayerBuilder(mContext).build()
+        val player = ExoPlayer.Builder(mContext).build()
         mPlayer = player
         player.addListener(this)
         binding.playerView.player = mPlayer
@@ -133,7 +132,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), PlayerEv
                     jumpPage()
                 } else {
                     if (mContext is MainActivity) {
-                        val fragment = (mContext as MainActivity).getFragments()[0]
+                        val fragment = (mContext as MainActivity).fragments[0]
                         if (fragment is HomeFragment) {
                             fragment.showApplyDialog()
                         }
@@ -142,7 +141,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), PlayerEv
                 }
             } else {
                 if (mContext is MainActivity) {
-                    val fragment = (mContext as MainActivity).getFragments()[0]
+                    val fragment = (mContext as MainActivity).fragments[0]
                     if (fragment is HomeFragment) {
                         fragment.showApplyDialog()
                     }
@@ -189,7 +188,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), PlayerEv
                 topToBottom = ViewIds.space1
                 bottomToBottom = ViewIds.space2
                 binding.slVideo.setMargins(
-                    mContext.dp(15F), 0, mContext.dp(15F), 10
+                    dpToPx(mContext, 15F), 0, dpToPx(mContext, 15F), 10
                 )
             }
         } else {

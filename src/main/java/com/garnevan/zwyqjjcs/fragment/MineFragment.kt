@@ -1,14 +1,13 @@
 package com.garnevan.zwyqjjcs.fragment
 
-import ui.clickThrottle
-import ui.updatePadding
+import ext.clickThrottle
+import androidx.core.view.updatePadding
 
 import app.resource.ColorRes
 
 import store.AccountStoreHolder
 
-import util.loadImage
-import util.showToast
+import app.image.ImageUtils
 
 import android.content.Intent
 import android.os.Bundle
@@ -23,8 +22,8 @@ import com.garnevan.zwyqjjcs.base.BaseViewModelFragment
 import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.databinding.FragmentMineBinding
 import com.garnevan.zwyqjjcs.ext.launchLogin
-import com.garnevan.zwyqjjcs.ext.openApplyPage
-import com.garnevan.zwyqjjcs.ext.openLevelPage
+import com.garnevan.zwyqjjcs.ext.openAppliedPage
+import com.garnevan.zwyqjjcs.ext.openCustomerService
 import com.garnevan.zwyqjjcs.viewmodel.MineViewModel
 
 /**
@@ -67,7 +66,7 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding, MineViewModel>()
         // With no stored account, the avatar shows the placeholder colour and the nickname is
         // empty.
         val userInfo = AccountStoreHolder.instance.account
-        binding.ivImg.loadImage(userInfo?.avatar, ColorRes.color_c4c4c4)
+        ImageUtils.loadImage(binding.ivImg, userInfo?.avatar, ColorRes.color_c4c4c4)
         binding.tvNickname.text = userInfo?.phone ?: ""
     }
     
@@ -75,13 +74,13 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding, MineViewModel>()
         binding.tvLookWx.clickThrottle {
             // A missing applyInfo counts as 0, so any nonzero isApply opens the apply page.
             if ((AppConfig.applyInfo?.isApply ?: 0) != 0) {
-                openApplyPage(mContext, AppConfig.applyInfo?.landingPageInfo)
+                openAppliedPage(mContext, AppConfig.applyInfo?.landingPageInfo)
             } else {
-                showToast("报名即可查看微信")
+                ImageUtils.scheduleDelayedUpdate("报名即可查看微信")
             }
         }
         binding.tvContactUs.clickThrottle {
-            openLevelPage(mContext, null)
+            openCustomerService(mContext, null)
         }
         binding.tvAboutUs.clickThrottle {
             mContext.startActivity(Intent(mContext, AboutUsActivity::class.java).putExtras(bundleOf(

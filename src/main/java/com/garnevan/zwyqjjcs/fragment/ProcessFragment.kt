@@ -1,8 +1,8 @@
 package com.garnevan.zwyqjjcs.fragment
 
-import ui.clickThrottle
-import ui.resetItemAnimator
-import ui.updatePadding
+import ext.clickThrottle
+import ext.disableItemAnimator
+import androidx.core.view.updatePadding
 
 import clicks.ClickThrottle
 
@@ -45,7 +45,7 @@ class ProcessFragment : BaseFragment<FragmentProcessBinding>() {
         binding.statusBar.updateLayoutParams { 
             height = OooO0OO_2.OooOO0O()
         }
-        binding.rvList.resetItemAnimator()
+        binding.rvList.disableItemAnimator()
         // Two-column grid.
         binding.rvList.layoutManager = GridLayoutManager(mContext,2)
         binding.rvList.adapter = mProcessAdapter
@@ -75,7 +75,7 @@ class ProcessFragment : BaseFragment<FragmentProcessBinding>() {
     /**
      * Replaces the whole list shown by the adapter.
      */
-    fun setProcessData(processList: List<HomeDataResponse.FlowList>) {
+    fun setProcessData(processList: List<HomeDataResponse.FlowList>?) {
         mProcessAdapter.submitList(processList)
     }
 

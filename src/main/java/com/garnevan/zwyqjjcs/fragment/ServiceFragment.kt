@@ -17,14 +17,14 @@ import com.garnevan.zwyqjjcs.databinding.FragmentServiceBinding
 import com.garnevan.zwyqjjcs.entity.ServiceDataResponse
 import com.garnevan.zwyqjjcs.ext.openLandingPage
 import com.garnevan.zwyqjjcs.viewmodel.ServiceViewModel
-import util.setNoOverScroll
-import util.setOnSingleClickListener
-import util.setPaddings
+import ext.disableOverScroll
+import ext.onClick
+import androidx.core.view.updatePadding
 
 class ServiceFragment : BaseViewModelFragment<FragmentServiceBinding, ServiceViewModel>() {
 
     fun setContentPaddingBottom(bottomInset: Int) {
-        binding.clContent.setPaddings(bottom = bottomInset)
+        binding.clContent.updatePadding(bottom = bottomInset)
     }
 
     private val mServicePlanAdapter by lazy { ServicePlanAdapter() }
@@ -33,7 +33,7 @@ class ServiceFragment : BaseViewModelFragment<FragmentServiceBinding, ServiceVie
     override fun initView(savedInstanceState: Bundle?, rootView: View) {
         binding.guideline.setGuidelineBegin(OooO0OO_2.OooOO0O())
         viewModel.serviceData.observe(this) { refreshUI(it) }
-        binding.rvPlanList.setNoOverScroll()
+        binding.rvPlanList.disableOverScroll()
         binding.rvPlanList.layoutManager = LinearLayoutManager(mContext)
         binding.rvPlanList.adapter = mServicePlanAdapter
         // Nothing is started when getItem returns null for the clicked position.
@@ -45,7 +45,7 @@ class ServiceFragment : BaseViewModelFragment<FragmentServiceBinding, ServiceVie
                 )
             }
         }
-        binding.rvUnitList.setNoOverScroll()
+        binding.rvUnitList.disableOverScroll()
         // Units are laid out two per row.
         binding.rvUnitList.layoutManager = GridLayoutManager(mContext, 2)
         binding.rvUnitList.adapter = mServiceUnitAdapter
@@ -65,13 +65,13 @@ class ServiceFragment : BaseViewModelFragment<FragmentServiceBinding, ServiceVie
      * to openLandingPage.
      */
     private fun refreshUI(data: ServiceDataResponse?) {
-        binding.ivServiceIcon1.setOnSingleClickListener {
+        binding.ivServiceIcon1.onClick {
             // getOrNull yields null when ldyData has fewer than two entries, so a short or missing
             // list does not throw an index error.
-            mContext.openLandingPage(data?.ldyData?.getOrNull(0))
+            openLandingPage(mContext, data?.ldyData?.getOrNull(0))
         }
-        binding.ivServiceIcon2.setOnSingleClickListener {
-            mContext.openLandingPage(data?.ldyData?.getOrNull(1))
+        binding.ivServiceIcon2.onClick {
+            openLandingPage(mContext, data?.ldyData?.getOrNull(1))
         }
         mServicePlanAdapter.submitList(data?.articleNewsList)
         mServiceUnitAdapter.submitList(data?.collaborateList)

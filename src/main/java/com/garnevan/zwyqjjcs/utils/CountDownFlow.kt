@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * 倒计时流
  */
-private fun countDownFlow(startFrom: Int): Flow<Int> {
+internal fun countDownFlow(startFrom: Int): Flow<Int> {
     return flow {
         // Inclusive range: 3 emits 3, 2, 1, 0; negative emits nothing.
         for (remaining in startFrom downTo 0) {

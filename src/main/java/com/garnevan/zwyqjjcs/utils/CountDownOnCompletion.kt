@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 倒计时结束
  */
-private suspend fun FlowCollector<Int>.onCompletionCountDown(
+internal suspend fun FlowCollector<Int>.onCompletionCountDown(
     cause: Throwable?,
     jobHolder: CountDownJobHolder,
     onCompletion: (() -> Unit)?

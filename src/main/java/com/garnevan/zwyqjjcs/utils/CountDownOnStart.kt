@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 开始倒计时
  */
-private suspend fun FlowCollector<Int>.onStartCountDown(
+internal suspend fun FlowCollector<Int>.onStartCountDown(
     jobHolder: CountDownJobHolder,
     onStart: (() -> Unit)?
 ) {

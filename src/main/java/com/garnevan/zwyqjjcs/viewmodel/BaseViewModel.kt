@@ -3,19 +3,20 @@ package com.garnevan.zwyqjjcs.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.garnevan.zwyqjjcs.entity.Response
 import com.garnevan.zwyqjjcs.net.NetRequest
 import kotlinx.coroutines.launch
 
 open class BaseViewModel : ViewModel() {
 
-    val liveData = MutableLiveData<Any?>()
+    val liveData = MutableLiveData<Boolean>()
 
     /**
      * Returns at once; block runs later in a coroutine, and NetRequest.execute receives all
      * callbacks plus the showLoading flag.
      */
     fun <T> request(
-        block: suspend () -> T, //挂起函数
+        block: suspend () -> Response<T>, //挂起函数
         onData: ((T?) -> Unit)? = null,
         onSuccess: ((T) -> Unit)? = null,
         onError: ((Throwable) -> Unit)? = null,

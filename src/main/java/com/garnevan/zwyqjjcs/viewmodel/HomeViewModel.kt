@@ -5,11 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.image.Logger
 import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.entity.FreeApplyCourseResponse
+import com.garnevan.zwyqjjcs.entity.HomeDataResponse
 import com.garnevan.zwyqjjcs.net.ApiClient
 import kotlinx.coroutines.launch
 
 class HomeViewModel : BaseViewModel() {
-    val homeData = MutableLiveData<Any?>()
+    val homeData = MutableLiveData<HomeDataResponse?>()
     val applyResult = MutableLiveData<FreeApplyCourseResponse?>()
 
     fun freeApplyCourse(
@@ -29,7 +30,7 @@ class HomeViewModel : BaseViewModel() {
                         "show_landing_page_id" to null
                     )
                     // Only entries without a value are left out
-                    ApiClient.service().getFreeApplyCourse(
+                    ApiClient.apiService.getFreeApplyCourse(
                         entries.filter {
                             // Null courseId or landingPageId are dropped too, so the query map can
                             // be empty; show_landing_page_id is never sent here.
@@ -52,7 +53,7 @@ class HomeViewModel : BaseViewModel() {
         // T is inferred from getPortalData, so onData receives that result type, or null.
         request(
             block = {
-                ApiClient.service().getPortalData(
+                ApiClient.apiService.getPortalData(
                     mapOf(
                         "channel" to "yqzwcz_huawei",
                         "app_bundle_id" to "com.gzl.yqzwcz"

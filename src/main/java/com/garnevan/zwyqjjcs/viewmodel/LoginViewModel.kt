@@ -38,7 +38,7 @@ class LoginViewModel : BaseViewModel() {
             params["oaid"] = AppConfig.oaid
             params["app_version"] = "1.0.1"
             // Parameters without a value are left out of the request
-            ApiClient.apiService().loginByPhoneCaptcha(params.filterValues { it != null })
+            ApiClient.apiService.loginByPhoneCaptcha(params.filterValues { it != null })
         }, { response: AccountResponse? ->
             AccountStoreHolder.instance.token = response?.token ?: ""
             // This reads back from the holder, so it must run after the holder's token is set.
@@ -58,12 +58,12 @@ class LoginViewModel : BaseViewModel() {
         }
         // The same phone check as login runs here, so an invalid number never requests a code.
         request(
-            apiCall = {
+            block = {
                 val params = mutableMapOf<String, Any?>()
                 params["phone"] = phone
                 params["type"] = "1"
                 params["channel"] = "yqzwcz_huawei"
-                ApiClient.apiService().getCaptcha(params.filterValues { it != null })
+                ApiClient.apiService.getCaptcha(params.filterValues { it != null })
             },
             onSuccess = {
                 sendCodeResult.value = it

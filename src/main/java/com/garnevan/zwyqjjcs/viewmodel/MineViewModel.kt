@@ -12,8 +12,8 @@ class MineViewModel : BaseViewModel() {
             // True only when the call succeeds with a non-null result. An error sets false, so
             // observers always get an answer.
             request(
-                apiCall = {
-                    ApiClient.apiService().logoutUser()
+                block = {
+                    ApiClient.apiService.logoutUser()
                 },
                 onSuccess = {
                     logoutState.value = it != null

@@ -10,11 +10,11 @@ class ServiceViewModel : BaseViewModel() {
     fun obtainServiceData() {
         // Every value is non-null, so this map is passed without the null filter used in the login
         // requests.
-        request(apiCall = {
+        request(block = {
             val params = mutableMapOf<String, Any?>()
             params["channel"] = "yqzwcz_huawei"
             params["app_bundle_id"] = "com.gzl.yqzwcz"
-            ApiClient.apiService().getServiceList(params)
+            ApiClient.apiService.getServiceList(params)
         }, onSuccess = { response: ServiceDataResponse ->
             serviceData.value = response
         }, onError = {

@@ -24,13 +24,14 @@ class WelcomeViewModel : BaseViewModel() {
     /**
      * An empty string means no id was fetched, and null means the lookup threw.
      */
+    @JvmField
     val oaidLiveData = MutableLiveData<String?>()
 
 
     /**
      * 上报激活
      */
-    fun active() {
+    fun reportActive() {
         request(
             block = {
                 ApiClient.apiService.activate(
@@ -50,7 +51,7 @@ class WelcomeViewModel : BaseViewModel() {
     /**
      * 获取OAID
      */
-    fun obtainRongYaoOAID() {
+    fun obtainOaid() {
         viewModelScope.launch {
             flow {
                 val isAvailable =
@@ -148,4 +149,16 @@ class WelcomeViewModel : BaseViewModel() {
             getInitConfig()
         }
     }
+
+    // Every step of the start-up chain goes on to the next one whatever its answer, so a failing
+    // call does not keep the splash screen up.
+    private fun activeSuccess(): (Any) -> Unit = { getAgreement() }
+
+    private fun activeError(): (Throwable) -> Unit = { getAgreement() }
+
+    private fun agreementError(): (Throwable) -> Unit = { getPersonalInfoStatementResponse() }
+
+    private fun personalInfoStatementError(): (Throwable) -> Unit = { getInitConfig() }
+
+    private fun initConfigError(): (Throwable) -> Unit = { initConfigLiveData.value = null }
 }
