@@ -33,10 +33,21 @@ object TestSupport {
     /** Forgets what an earlier test left in the app's process-wide state. */
     fun reset() {
         server
+        com.bumptech.glide.Glide.tearDown()
         AppConfig.applyInfo = null
         AppConfig.initConfig = null
         AccountStoreHolder.instance.token = ""
         AccountStoreHolder.instance.account = null
+    }
+
+    /** Reads the init config as the splash screen does. */
+    fun loadInitConfig() = runBlocking {
+        AppConfig.initConfig = ApiClient.apiService.getInitConfig(mapOf("channel" to "test")).data!!.initConfig
+    }
+
+    /** Reads the home data's apply info as the home screen does. */
+    fun loadApplyInfo() = runBlocking {
+        AppConfig.applyInfo = ApiClient.apiService.getPortalData(mapOf("channel" to "test")).data!!.applyInfo
     }
 
     /** Logs [phone] in through the app's API client and stores the account as the login screen does. */
