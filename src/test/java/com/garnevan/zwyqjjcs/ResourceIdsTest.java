@@ -6,6 +6,8 @@ import android.content.res.Resources;
 
 import app.resource.ColorRes;
 import app.resource.DrawableRes;
+import app.resource.ResourceIds;
+import app.resource.ViewIds;
 import app.resource.StyleRes;
 
 import org.junit.Test;
@@ -23,5 +25,8 @@ public class ResourceIdsTest {
         assertEquals(0xFF333333, res.getColor(ColorRes.color_333333, null));
         assertEquals("com.garnevan.zwyqjjcs:style/base_dialog", res.getResourceName(StyleRes.base_dialog));
         assertEquals("com.garnevan.zwyqjjcs:drawable/ic_launcher", res.getResourceName(DrawableRes.ic_launcher));
+        assertEquals("com.garnevan.zwyqjjcs:layout/activity_main", res.getResourceName(ResourceIds.activity_main));
+        assertEquals("com.garnevan.zwyqjjcs:id/llHomeTab", res.getResourceName(ViewIds.llHomeTab));
+        assertEquals(R.layout.activity_main, ResourceIds.activity_main);
     }
 }

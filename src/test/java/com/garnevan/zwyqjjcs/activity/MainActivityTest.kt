@@ -106,6 +106,8 @@ class MainActivityTest {
         assertEquals(WebActivity::class.java.name, page!!.component!!.className)
         assertTrue(page!!.getStringExtra("EXTRA_WEB_URL")!!.contains("/pages/customer.html"))
         assertEquals("1", TestSupport.server.applications(phone).single()["course_id"])
+        // the home data is read again after applying
+        TestSupport.await { AppConfig.applyInfo?.isApply() == 1 }
     }
 
     @Test

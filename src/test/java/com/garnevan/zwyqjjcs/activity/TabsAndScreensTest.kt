@@ -78,6 +78,8 @@ class TabsAndScreensTest {
         val activity = main("13800000041")
         val mine = activity.fragments[4] as MineFragment
         assertEquals("13800000041", mine.binding.tvNickname.text.toString())
+        mine.binding.tvLookWx.performClick()
+        assertEquals("报名即可查看微信", TestSupport.lastToast())
         mine.binding.tvLogout.performClick()
         assertEquals("", AccountStoreHolder.instance.token)
         assertEquals(LoginActivity::class.java.name, next(activity).component!!.className)

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
 import com.garnevan.zwyqjjcs.R;
+import com.garnevan.zwyqjjcs.activity.AboutUsActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -20,6 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -76,5 +79,12 @@ public class BindingsTest {
                 assertSame(name, root, p);
             }
         }
+    }
+
+    @Test
+    public void anActivityOnBaseActivityShowsItsBindingsRoot() {
+        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(activity.getBinding().getRoot(), content.getChildAt(0));
     }
 }
