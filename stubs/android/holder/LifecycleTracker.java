@@ -12,9 +12,4 @@ public final class LifecycleTracker implements LifecycleHost {
     public ActivityCallbacks callbacks;
     public DefaultProvider provider;
     public Activity foregroundActivity;
-
-    @Override
-    public Activity getForegroundActivity() {
-        return foregroundActivity;
-    }
 }

@@ -7,16 +7,10 @@ import ui.OaidCallback;
 
 /** Stand-in for the OAID library's vendor providers: no device-id service here, so none is supported. */
 public class DeviceOaidProvider implements OaidProvider {
-    public final Context context;
-    public final int kind;
-
     public DeviceOaidProvider(Context context) {
-        this(context, 0);
     }
 
     public DeviceOaidProvider(Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

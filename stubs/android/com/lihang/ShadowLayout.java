@@ -45,11 +45,6 @@ public class ShadowLayout extends FrameLayout {
         refreshShape();
     }
 
-    public void setLayoutBackgroundTrue(int color) {
-        layoutBackgroundTrue = color;
-        refreshShape();
-    }
-
     public void setStrokeColor(int color) {
         strokeColor = color;
         refreshShape();

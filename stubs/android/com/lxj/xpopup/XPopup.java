@@ -7,10 +7,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 /** Stand-in for XPopup (not served here): the builder that hands back the popup to show. */
 public final class XPopup {
     public static final class Builder {
-        public final Context context;
-
         public Builder(Context context) {
-            this.context = context;
         }
 
         public BottomPopupView asCustom(BottomPopupView popupView) {

@@ -13,8 +13,4 @@ public final class AutoSizeConfig {
         this.excludeFontScale = excludeFontScale;
         return this;
     }
-
-    public boolean isExcludeFontScale() {
-        return excludeFontScale;
-    }
 }

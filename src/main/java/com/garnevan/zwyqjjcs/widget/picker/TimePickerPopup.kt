@@ -55,7 +55,7 @@ class TimePickerPopup(context: Context, themeResId: Int, private val builder: Da
     }
 
     /** The chosen day, at the time of day of the default date. */
-    fun selectedDate(): Calendar = (builder.defaultDate.clone() as Calendar).apply {
+    private fun selectedDate(): Calendar = (builder.defaultDate.clone() as Calendar).apply {
         set(Calendar.DAY_OF_MONTH, 1)
         set(year.value, month.value - 1, day.value)
     }
