@@ -80,7 +80,7 @@ class LandingPageActivity :
                 // 提交填写的信息，拿到账号后申请课程
                 AppConfig.submitApply(this@LandingPageActivity, it.toMap()) {
                     // The course is applied for only inside the account callback, so it never runs
-                    // before requestAccount reports back. The third argument is null when
+                    // before submitApply reports back. The third argument is null when
                     // landingPageResponse is true, and the landing page id otherwise.
                     viewModel.freeApplyCourse(
                         landingPage.courseId.toString(),
