@@ -2,14 +2,12 @@ package com.garnevan.zwyqjjcs.activity
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.resource.ColorRes
 import app.resource.ViewIds
 import com.garnevan.zwyqjjcs.TestSupport
 import com.garnevan.zwyqjjcs.config.AppConfig
-import com.garnevan.zwyqjjcs.dialog.ApplyDialog
 import com.garnevan.zwyqjjcs.fragment.HomeFragment
 import com.garnevan.zwyqjjcs.fragment.ProcessFragment
 import org.junit.Assert.assertEquals
@@ -40,15 +38,11 @@ class MainActivityTest {
     private val home get() = activity.fragments[0] as HomeFragment
 
     /** Opens the home tab's apply sheet and waits for its groups. */
-    private fun applySheet(): ApplyDialog {
+    private fun applySheet(): View {
         home.binding.ivApplyButton.performClick()
-        val sheet = (ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.rvList).rootView as ViewGroup)
-        var dialog: ApplyDialog? = null
-        TestSupport.await {
-            dialog = generateSequence(sheet.findViewById<View>(ViewIds.rvList)) { it.parent as? View }.filterIsInstance<ApplyDialog>().firstOrNull()
-            (sheet.findViewById<RecyclerView>(ViewIds.rvList).adapter?.itemCount ?: 0) == 3
-        }
-        return dialog!!
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        TestSupport.await { sheet.findViewById<RecyclerView>(ViewIds.rvList).adapter?.itemCount == 3 }
+        return sheet
     }
 
     @Test
