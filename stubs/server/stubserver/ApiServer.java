@@ -193,13 +193,13 @@ public final class ApiServer {
     }
 
     private void serveFile(HttpExchange ex, String path) throws IOException {
-        Path f = path.matches("/(pages|images)/[\\w.-]+") ? dir.resolve(path.substring(1)) : null;
+        Path f = path.matches("/(pages|images|videos)/[\\w.-]+") ? dir.resolve(path.substring(1)) : null;
         if (f == null || !Files.isRegularFile(f)) {
             send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(UTF_8));
             return;
         }
         String type = path.endsWith(".html") ? "text/html; charset=utf-8" : path.endsWith(".png") ? "image/png"
-                : path.endsWith(".gif") ? "image/gif" : "application/octet-stream";
+                : path.endsWith(".gif") ? "image/gif" : path.endsWith(".mp4") ? "video/mp4" : "application/octet-stream";
         send(ex, 200, type, Files.readAllBytes(f));
     }
 

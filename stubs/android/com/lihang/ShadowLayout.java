@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.lihang.ShadowLayout (the closed library com.lihang:ShadowLayout, not served here):
  * a FrameLayout drawn as a rounded background with a stroke, using the selected colours while it is
- * selected. Only the XML attributes and setters the app uses; no shadow.
+ * selected, where they are given. Only the XML attributes and setters the app uses; no shadow.
  */
 package com.lihang;
 
@@ -17,9 +17,9 @@ import com.garnevan.zwyqjjcs.R;
 public class ShadowLayout extends FrameLayout {
     private final GradientDrawable shape = new GradientDrawable();
     private int layoutBackground;
-    private int layoutBackgroundTrue;
+    private Integer layoutBackgroundTrue;
     private int strokeColor;
-    private int strokeColorTrue;
+    private Integer strokeColorTrue;
     private float strokeWidth;
 
     public ShadowLayout(Context context) {
@@ -30,14 +30,18 @@ public class ShadowLayout extends FrameLayout {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ShadowLayout);
         layoutBackground = a.getColor(R.styleable.ShadowLayout_hl_layoutBackground, Color.TRANSPARENT);
-        layoutBackgroundTrue = a.getColor(R.styleable.ShadowLayout_hl_layoutBackground_true, layoutBackground);
+        layoutBackgroundTrue = colorIfGiven(a, R.styleable.ShadowLayout_hl_layoutBackground_true);
         strokeColor = a.getColor(R.styleable.ShadowLayout_hl_strokeColor, Color.TRANSPARENT);
-        strokeColorTrue = a.getColor(R.styleable.ShadowLayout_hl_strokeColor_true, strokeColor);
+        strokeColorTrue = colorIfGiven(a, R.styleable.ShadowLayout_hl_strokeColor_true);
         strokeWidth = a.getDimension(R.styleable.ShadowLayout_hl_strokeWith, 0f);
         shape.setCornerRadius(a.getDimension(R.styleable.ShadowLayout_hl_cornerRadius, 0f));
         a.recycle();
         setBackground(shape);
         refreshShape();
+    }
+
+    private static Integer colorIfGiven(TypedArray a, int index) {
+        return a.hasValue(index) ? a.getColor(index, 0) : null;
     }
 
     public void setLayoutBackground(int color) {
@@ -68,7 +72,7 @@ public class ShadowLayout extends FrameLayout {
 
     private void refreshShape() {
         boolean selected = isSelected();
-        shape.setColor(selected ? layoutBackgroundTrue : layoutBackground);
-        shape.setStroke(Math.round(strokeWidth), selected ? strokeColorTrue : strokeColor);
+        shape.setColor(selected && layoutBackgroundTrue != null ? layoutBackgroundTrue : layoutBackground);
+        shape.setStroke(Math.round(strokeWidth), selected && strokeColorTrue != null ? strokeColorTrue : strokeColor);
     }
 }

@@ -2,13 +2,17 @@ package com.garnevan.zwyqjjcs.activity
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.resource.ViewIds
 import com.garnevan.zwyqjjcs.R
 import com.garnevan.zwyqjjcs.TestSupport
+import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.entity.LandingPageBean
+import com.google.android.exoplayer2.Player
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -25,6 +29,9 @@ import org.robolectric.Shadows.shadowOf
 class ApplyAndLandingPageTest {
     private val bean = LandingPageBean().apply { courseId = 2; landingPageId = 102; title = "债务协商" }
     private val intent get() = Intent().putExtra("EXTRA_LANDING_PAGE_BEAN", bean)
+    /** Opens the landing page that the home data serves. */
+    private val served get() = Intent(RuntimeEnvironment.getApplication(), LandingPageActivity::class.java)
+        .putExtra("EXTRA_LANDING_PAGE_BEAN", AppConfig.applyInfo!!.landingPageInfo)
 
     @Before
     fun setUp() {
@@ -69,12 +76,14 @@ class ApplyAndLandingPageTest {
     }
 
     @Test
-    fun theLandingPageShowsItsPlayerAndGoesFullscreenUntilBack() {
-        val controller = Robolectric.buildActivity(LandingPageActivity::class.java,
-            intent.setClass(RuntimeEnvironment.getApplication(), LandingPageActivity::class.java)).setup()
+    fun theLandingPagePlaysItsVideoAndGoesFullscreenUntilBack() {
+        TestSupport.loadApplyInfo()
+        val controller = Robolectric.buildActivity(LandingPageActivity::class.java, served).setup()
         val activity = controller.get()
         assertNotNull(activity.viewBinding.playerView.player)
-        assertNotNull(activity.player)
+        TestSupport.await { activity.player!!.playbackState == Player.STATE_READY }
+        assertEquals(2000L, activity.player!!.duration)
+        assertEquals(View.GONE, activity.viewBinding.loadingView.visibility)
         assertEquals(View.VISIBLE, activity.viewBinding.ivButton.visibility)
         activity.findViewById<View>(R.id.fl_fullscreen).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -92,8 +101,7 @@ class ApplyAndLandingPageTest {
     fun theLandingPagesSheetAppliesWithThePageShownAndOpensTheAfterApplyPage() {
         TestSupport.login("13800000053")
         TestSupport.loadApplyInfo()
-        val activity = Robolectric.buildActivity(LandingPageActivity::class.java,
-            intent.setClass(RuntimeEnvironment.getApplication(), LandingPageActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(LandingPageActivity::class.java, served).setup().get()
         activity.viewBinding.ivButton.performClick()
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.slButton).rootView
         val groups = sheet.findViewById<RecyclerView>(ViewIds.rvList)
@@ -102,9 +110,14 @@ class ApplyAndLandingPageTest {
             groups.getChildAt(i).findViewById<RecyclerView>(ViewIds.rvList).getChildAt(2)
                 .findViewById<View>(ViewIds.slContainer).performClick()
         }
+        val option = groups.getChildAt(0).findViewById<RecyclerView>(ViewIds.rvList).getChildAt(2)
+        TestSupport.await { option.findViewById<View>(ViewIds.ivSelectedIcon).visibility == View.VISIBLE }
+        val chosen = shadowOf(option.findViewById<View>(ViewIds.slContainer).background as GradientDrawable)
+        assertEquals(Color.parseColor("#FF8A80"), chosen.strokeColor)
+        assertEquals(Color.argb(15, 0xFF, 0x8A, 0x80), chosen.lastSetColor)
         sheet.findViewById<View>(ViewIds.slButton).performClick()
         TestSupport.await { activity.isFinishing }
-        assertEquals("102", TestSupport.server.applications("13800000053").single()["show_landing_page_id"])
-        assertEquals(2, com.garnevan.zwyqjjcs.config.AppConfig.courseId)
+        assertEquals("101", TestSupport.server.applications("13800000053").single()["show_landing_page_id"])
+        assertEquals(1, AppConfig.courseId)
     }
 }
