@@ -94,7 +94,7 @@ public final class App extends Application {
         UMConfigure.preInit(this, ImageUtils.getMetaDataString("UMENG_APP_KEY"), "yqzwcz_huawei");
         AppPreferences settings = AppPreferences.getInstance();
         // preInit always runs, but full init, the log setting and the page mode are applied only
-        // when the stored privacyAgreed value is false.
+        // when the stored showPrivacyDialog value is false, that is once the dialog has been accepted.
         if (!(Boolean) settings.privacyDelegate.getValue(settings, AppPreferences.properties[0])) {
             UMConfigure.init(this, ImageUtils.getMetaDataString("UMENG_APP_KEY"), "yqzwcz_huawei",
                     UMConfigure.DEVICE_TYPE_PHONE, "");

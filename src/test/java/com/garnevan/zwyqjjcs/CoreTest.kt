@@ -43,6 +43,7 @@ class CoreTest {
     @Test
     fun logoutClearsTheStoredAccount() {
         AccountStoreHolder.instance.token = "t"
+        AppPreferences.instance.token = "t"
         AccountStoreHolder.instance.saveAccount(AccountResponse().apply { phone = "13800000002" })
         AccountStoreHolder.instance.clear()
         RuntimeEnvironment.getApplication().onCreate()

@@ -40,7 +40,7 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
             if (data != null) {
                 AppCompatTextView appCompatTextView = binding.tvTitle;
                 // Top padding is 16dp for the first row and 20dp for the others; at density 3 that
-                // is 48px and 60px. The bottom value 13 is passed without dp2px.
+                // is 48px and 60px. The bottom padding stays as it is.
                 appCompatTextView.setPadding(appCompatTextView.getPaddingLeft(), ViewExtKt.dpToPx(getContext(), position == 0 ? 16f : 20f), appCompatTextView.getPaddingRight(), appCompatTextView.getPaddingBottom());
                 binding.tvTitle.setText(data.getTitle());
                 // A new layout manager and adapter are built on every bind, so no nested list

@@ -63,7 +63,7 @@ public final class LandingPageAdapter1 extends BaseQuickAdapter<AccountResponse.
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
             // The title sits 20dp below the top on the first row and 30dp on later rows. The
             // bottom value 13 is passed without dpToPx.
-            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? ViewExtKt.dpToPx(getContext(), 20.0f) : ViewExtKt.dpToPx(getContext(), 30.0f), 0, 0);
+            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? ViewExtKt.dpToPx(getContext(), 20.0f) : ViewExtKt.dpToPx(getContext(), 30.0f), 0, 13);
             itemLandingPage1Binding.pageTitle.setText(gatherInfoList.getTitle());
             RecyclerView recyclerView = itemLandingPage1Binding.pageList;
             // The grid's layout manager and child adapter are rebuilt per bind, so recycled rows

@@ -117,7 +117,10 @@ class TabsAndScreensTest {
         assertEquals(CalculatorActivity::class.java.name, next(activity).component!!.className)
         process.binding.ivProcessIcon2.performClick()
         assertEquals(BlackListActivity::class.java.name, next(activity).component!!.className)
-        Robolectric.buildActivity(BlackListActivity::class.java).setup()
+        TestSupport.await { com.garnevan.zwyqjjcs.config.AppConfig.creditImg.endsWith("/images/credit.png") }
+        val blacklist = Robolectric.buildActivity(BlackListActivity::class.java).setup().get()
+        val image = blacklist.binding.contentImage
+        TestSupport.await { image.sHeight == 120 }
     }
 
     @Test
