@@ -55,10 +55,8 @@ class TimePickerPopup(context: Context, themeResId: Int, private val builder: Da
     }
 
     /** The chosen day, at the time of day of the default date. */
-    private fun selectedDate(): Calendar = (builder.defaultDate.clone() as Calendar).apply {
-        set(Calendar.DAY_OF_MONTH, 1)
-        set(year.value, month.value - 1, day.value)
-    }
+    private fun selectedDate(): Calendar =
+        (builder.defaultDate.clone() as Calendar).apply { set(year.value, month.value - 1, day.value) }
 
     private fun updateDays() {
         val firstDay = Calendar.getInstance().apply { set(year.value, month.value - 1, 1) }
