@@ -1,6 +1,7 @@
 package com.garnevan.zwyqjjcs.activity
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -19,9 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 class MainActivityTest {
     private val phone = "13800000031"
     private lateinit var activity: MainActivity
@@ -37,9 +40,16 @@ class MainActivityTest {
 
     private val home get() = activity.fragments[0] as HomeFragment
 
-    /** Opens the home tab's apply sheet and waits for its groups. */
+    /** Opens the home tab's apply sheet with a tap at the floating button's centre, and waits for its groups. */
     private fun applySheet(): View {
-        home.binding.ivApplyButton.performClick()
+        val button = home.binding.ivApplyButton
+        TestSupport.await { button.isShown && button.height > 0 }
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val x = at[0] + button.width / 2f
+        val y = at[1] + button.height / 2f
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         TestSupport.await { sheet.findViewById<RecyclerView>(ViewIds.rvList).adapter?.itemCount == 3 }
         return sheet
