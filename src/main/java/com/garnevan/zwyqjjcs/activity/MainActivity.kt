@@ -149,6 +149,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)
       if(mineFragment is BaseViewModelFragment<*, *>)
         mFragments[4] = mineFragment
+      // The restore starts at home (currentTab 0): show it and hide the other tabs, whose
+      // "args_is_hide" is always true.
+      FragmentSwitcher.operate(8, supportFragmentManager, mFragments[0], *mFragments.copyOfRange(1, 5))
     }
     // Since currentTab is still 0, preTab equals currentTab here, so this call only styles the tab
     // bar and performs no fragment transaction.

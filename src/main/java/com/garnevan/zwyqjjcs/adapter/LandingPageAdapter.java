@@ -59,8 +59,8 @@ public final class LandingPageAdapter extends BaseQuickAdapter<AccountResponse.G
             AppCompatTextView appCompatTextView = itemLandingPageBinding.pageTitle;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
             // The first row gets no top margin and later rows get 20dp, which spaces the groups
-            // apart. The bottom value 13 is passed without dpToPx.
-            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? 0 : ViewExtKt.dpToPx(getContext(), 20.0f), 0, 13);
+            // apart. The bottom margin is 13dp.
+            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? 0 : ViewExtKt.dpToPx(getContext(), 20.0f), 0, ViewExtKt.dpToPx(getContext(), 13.0f));
             itemLandingPageBinding.pageTitle.setText(gatherInfoList.getTitle());
             RecyclerView recyclerView = itemLandingPageBinding.pageList;
             // A new layout manager and child adapter are built on every bind, so no options or

@@ -61,9 +61,9 @@ public final class LandingPageAdapter1 extends BaseQuickAdapter<AccountResponse.
             ItemLandingPage1Binding itemLandingPage1Binding = vh.binding;
             AppCompatTextView appCompatTextView = itemLandingPage1Binding.pageTitle;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
-            // The title sits 20dp below the top on the first row and 30dp on later rows. The
-            // bottom value 13 is passed without dpToPx.
-            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? ViewExtKt.dpToPx(getContext(), 20.0f) : ViewExtKt.dpToPx(getContext(), 30.0f), 0, 13);
+            // The title sits 20dp below the top on the first row and 30dp on later rows, with 13dp
+            // below it.
+            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? ViewExtKt.dpToPx(getContext(), 20.0f) : ViewExtKt.dpToPx(getContext(), 30.0f), 0, ViewExtKt.dpToPx(getContext(), 13.0f));
             itemLandingPage1Binding.pageTitle.setText(gatherInfoList.getTitle());
             RecyclerView recyclerView = itemLandingPage1Binding.pageList;
             // The grid's layout manager and child adapter are rebuilt per bind, so recycled rows

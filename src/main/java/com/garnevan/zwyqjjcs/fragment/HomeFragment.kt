@@ -199,8 +199,8 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                 AppConfig.submitApply(mContext, it.toMap()) {
                     // 提交用户个人信息成功后调用
                     viewModel.freeApplyCourse(
-                        AppConfig.applyInfo?.landingPageInfo?.courseId.toString(),
-                        AppConfig.applyInfo?.landingPageInfo?.landingPageId.toString(),
+                        AppConfig.applyInfo?.landingPageInfo?.courseId?.toString(),
+                        AppConfig.applyInfo?.landingPageInfo?.landingPageId?.toString(),
                         null
                     )
                 }

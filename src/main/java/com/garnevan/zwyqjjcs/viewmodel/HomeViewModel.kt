@@ -27,13 +27,13 @@ class HomeViewModel : BaseViewModel() {
                     val entries: List<Pair<String, String?>> = listOf(
                         "course_id" to courseId,
                         "landing_page_id" to landingPageId,
-                        "show_landing_page_id" to null
+                        "show_landing_page_id" to showLandingPageId
                     )
                     // Only entries without a value are left out
                     ApiClient.apiService.getFreeApplyCourse(
                         entries.filter {
                             // Null courseId or landingPageId are dropped too, so the query map can
-                            // be empty; show_landing_page_id is never sent here.
+                            // be empty; show_landing_page_id is sent only when given.
                             it.second != null
                         }.toMap()
                     )

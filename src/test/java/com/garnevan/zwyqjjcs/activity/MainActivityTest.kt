@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class MainActivityTest {
     private val phone = "13800000031"
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
@@ -34,7 +36,8 @@ class MainActivityTest {
         TestSupport.reset()
         TestSupport.login(phone)
         TestSupport.loadInitConfig()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         TestSupport.await { AppConfig.applyInfo != null }
     }
 
@@ -71,6 +74,13 @@ class MainActivityTest {
         assertTrue(home.isHidden)
         assertEquals(ContextCompat.getColor(activity, ColorRes.color_ff9d47), activity.binding.tvProcessTab.currentTextColor)
         assertEquals(ContextCompat.getColor(activity, ColorRes.color_333333), activity.binding.tvHomeTab.currentTextColor)
+
+        // recreated on the process tab, it starts again at home and a switch leaves one tab shown
+        activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.binding.llAnswerTab.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, true, true, false, true), activity.fragments.map { it.isHidden })
     }
 
     private fun nextScreen(): android.content.Intent {
@@ -112,6 +122,11 @@ class MainActivityTest {
         assertEquals("1", TestSupport.server.applications(phone).single()["course_id"])
         // the home data is read again after applying
         TestSupport.await { AppConfig.applyInfo?.isApply() == 1 }
+
+        // a shown landing page given to the home apply is sent with it
+        home.viewModel.freeApplyCourse("1", "101", "101")
+        TestSupport.await { TestSupport.server.applications(phone).size == 2 }
+        assertEquals("101", TestSupport.server.applications(phone)[1]["show_landing_page_id"])
     }
 
     @Test
