@@ -28,20 +28,10 @@ fun <T : View> T.onClick(block: (T) -> Unit) {
     }
 }
 
-fun <T : View> T.setOnClick(block: (T) -> Unit) = onClick(block)
-
-fun <T : View> T.clickThrottle(block: (T) -> Unit) = onClick(block)
-
 /** Hides the view: gone, or only invisible when [gone] is false. */
 fun View.hide(gone: Boolean) {
     visibility = if (gone) View.GONE else View.INVISIBLE
 }
-
-fun View.setGone(gone: Boolean) = hide(gone)
-
-fun View.setVisible(gone: Boolean) = hide(gone)
-
-fun View.setEnabledState(gone: Boolean) = hide(gone)
 
 fun View.setMargins(left: Int, top: Int, right: Int, bottom: Int) {
     val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
@@ -54,8 +44,6 @@ fun View.setHeight(height: Int) {
     params.height = height
     layoutParams = params
 }
-
-fun View.setViewHeight(height: Int) = setHeight(height)
 
 fun RecyclerView.disableItemAnimator() {
     itemAnimator = null

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.bumptech.glide.OooO_2;
+import com.garnevan.zwyqjjcs.utils.DateUtils;
 import com.garnevan.zwyqjjcs.activity.CalculatorActivity;
 import com.garnevan.zwyqjjcs.databinding.ActivityCalculatorBinding;
 
@@ -45,7 +45,7 @@ public final class DateSetter implements DatePickerBuilder.DateListener {
             // that stored field.
             calculatorActivity.startDate = date.getTime();
             ActivityCalculatorBinding binding1 = (ActivityCalculatorBinding) calculatorActivity.getBinding();
-            text = OooO_2.OooO0o0(calculatorActivity.startDate);
+            text = DateUtils.formatDate(calculatorActivity.startDate);
             target = binding1.tvStartDate;
         } else {
             if (!Intrinsics.areEqual(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).tvEndDate)) {
@@ -53,7 +53,7 @@ public final class DateSetter implements DatePickerBuilder.DateListener {
             }
             calculatorActivity.endDate = date.getTime();
             ActivityCalculatorBinding binding1 = (ActivityCalculatorBinding) calculatorActivity.getBinding();
-            text = OooO_2.OooO0o0(calculatorActivity.endDate);
+            text = DateUtils.formatDate(calculatorActivity.endDate);
             target = binding1.tvEndDate;
         }
         target.setText(text);

@@ -48,7 +48,7 @@ import java.lang.reflect.Modifier;
 
 /**
  * Static helpers for image loading, manifest metadata, color parsing, opening the web screen and
- * debounced text display.
+ * debounced toasts.
  */
 public final class ImageUtils {
 
@@ -209,9 +209,10 @@ public final class ImageUtils {
     }
 
 
-    public static void scheduleDelayedUpdate(@Nullable String token) {
+    /** Shows text as a toast after a 200 ms debounce; null or empty text shows nothing. */
+    public static void showToast(@Nullable String text) {
 
-        if (token == null || token.length() == 0 || token.length() == 0) {
+        if (text == null || text.length() == 0) {
             return;
         }
 
@@ -249,10 +250,10 @@ public final class ImageUtils {
         // Requires the active strategy to be a ToastDispatcher; any other strategy throws
         // ClassCastException.
         ToastDispatcher dispatcher = (ToastDispatcher) ToastCenter.strategy;
-        dispatcher.pendingText = token;
+        dispatcher.pendingText = text;
         Handler handler = ToastDispatcher.HANDLER;
         // Removing the pending runnable first makes repeated calls debounce. Calls at 0 ms and 150
-        // ms give one run at 350 ms, which shows the second token.
+        // ms give one run at 350 ms, which shows the second text.
         handler.removeCallbacks(dispatcher.showRunnable);
         handler.postDelayed(dispatcher.showRunnable, 200L);
     }

@@ -2,7 +2,7 @@ package app.image;
 
 import android.content.SharedPreferences;
 
-import com.bumptech.glide.OooOO0_2;
+import com.garnevan.zwyqjjcs.utils.EncryptUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,8 +27,8 @@ public final class PreferenceDelegate {
     }
 
     /**
-     * Encrypted kinds look up the key passed through OooOO0_2.OooO00o and decrypt the stored value
-     * with logger.decrypt using tag as the AES key. Plain kinds use the raw key.
+     * Encrypted kinds look up the key passed through EncryptUtils.encrypt and decrypt the stored
+     * value with logger.decrypt using tag as the AES key. Plain kinds use the raw key.
      */
     public Object getValue(Object obj, KProperty property) {
         AndroidLogger logger = Logger.instance;
@@ -48,7 +48,7 @@ public final class PreferenceDelegate {
                 boolean booleanValue = (Boolean) defaultObject;
                 Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
                 Intrinsics.checkNotNullParameter(name, "key");
-                String stored = sharedPreferences.getString(OooOO0_2.OooO00o(name), null);
+                String stored = sharedPreferences.getString(EncryptUtils.encrypt(name), null);
                 // A value that fails to decrypt gives "", and parseBoolean("") is false, so it
                 // reads as false rather than the default.
                 return stored != null ? Boolean.parseBoolean(logger.decrypt(stored, null)) : booleanValue;
@@ -66,7 +66,7 @@ public final class PreferenceDelegate {
                 String defaultString = (String) defaultObject;
                 Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
                 Intrinsics.checkNotNullParameter(name, "key");
-                String stored = sharedPreferences.getString(OooOO0_2.OooO00o(name), null);
+                String stored = sharedPreferences.getString(EncryptUtils.encrypt(name), null);
                 if (stored == null) {
                     // If nothing is stored and the default is null, the result is "", not null.
                     if (defaultString != null) {
@@ -112,12 +112,12 @@ public final class PreferenceDelegate {
                 }
                 boolean booleanValue = (Boolean) value;
                 Intrinsics.checkNotNullParameter(name, "key");
-                String encodedKey = OooOO0_2.OooO00o(name);
+                String encodedKey = EncryptUtils.encrypt(name);
                 String text = Boolean.toString(booleanValue);
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 // The boolean is stored as the text "true" or "false" passed through
-                // OooOO0_2.OooO00o. The getter decrypts that text and parses it.
-                edit.putString(encodedKey, OooOO0_2.OooO00o(text));
+                // EncryptUtils.encrypt. The getter decrypts that text and parses it.
+                edit.putString(encodedKey, EncryptUtils.encrypt(text));
                 edit.apply();
                 return;
             }
@@ -142,7 +142,7 @@ public final class PreferenceDelegate {
                 // A null value is rejected here for kind 2. The plain string kind passes null to
                 // putString, which removes the entry, so later reads return the default.
                 Intrinsics.checkNotNullParameter(text, "value");
-                edit3.putString(OooOO0_2.OooO00o(name), OooOO0_2.OooO00o(text));
+                edit3.putString(EncryptUtils.encrypt(name), EncryptUtils.encrypt(text));
                 edit3.apply();
                 return;
             }

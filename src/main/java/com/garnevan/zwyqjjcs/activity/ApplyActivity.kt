@@ -16,9 +16,9 @@ import ui.PrivacyClickListener
 import org.greenrobot.eventbus.EventBus
 import text.TextSpanUtils
 import ext.disableItemAnimator
-import ext.setGone
-import ext.setOnClick
-import ext.setViewHeight
+import ext.hide
+import ext.onClick
+import ext.setHeight
 
 class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel>() {
 
@@ -44,7 +44,7 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
             val aspectRatio = gifDrawable.intrinsicHeight.toFloat() / gifDrawable.intrinsicWidth
             // For example, a 400x100 GIF on a 1080-px-wide button gives a height of 270.
             val calculatedHeight = (aspectRatio * binding.ivButton.width).toInt()
-            binding.ivButton.setViewHeight(calculatedHeight)
+            binding.ivButton.setHeight(calculatedHeight)
         }
 
         viewModel.applyResult.observe(this) {
@@ -91,13 +91,13 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
                         color = ImageUtils.parseColorOrDefault(mLandingPageBean.buttonColor),
                         clickListener = PrivacyClickListener(this, response)
                     )
-                } else binding.tvDesc.setGone(true)
+                } else binding.tvDesc.hide(true)
             }
-        } else binding.tvDesc.setGone(true)
+        } else binding.tvDesc.hide(true)
     }
 
     override fun initListener() {
-        binding.ivButton.setOnClick {
+        binding.ivButton.onClick {
             // First option group whose selected id matches none of its items
             val firstUnselectedItem =
                 mApplyAdapter.items.firstOrNull { item ->
@@ -109,7 +109,7 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
                 }
 
             if (firstUnselectedItem != null) {
-                ImageUtils.scheduleDelayedUpdate("${firstUnselectedItem.title}未选中")
+                ImageUtils.showToast("${firstUnselectedItem.title}未选中")
             } else {
                 // Keyed by field, so if two groups share a field, the later group's selection
                 // wins.

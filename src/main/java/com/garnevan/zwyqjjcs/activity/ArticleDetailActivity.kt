@@ -6,8 +6,8 @@ import com.garnevan.zwyqjjcs.databinding.ActivityArticleDetailBinding
 import com.garnevan.zwyqjjcs.ext.contentLazy
 import com.garnevan.zwyqjjcs.ext.openLandingPage
 import app.image.ImageUtils
-import ext.setOnClick
-import ext.setViewHeight
+import ext.onClick
+import ext.setHeight
 
 class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
 
@@ -28,13 +28,13 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                 val aspectRatio = gifDrawable.intrinsicHeight.toFloat() / gifDrawable.intrinsicWidth
                 // For example, a 400x100 GIF on a 1080-px-wide button gives a height of 270.
                 val calculatedHeight = (aspectRatio * ivButton.width).toInt()
-                ivButton.setViewHeight(calculatedHeight)
+                ivButton.setHeight(calculatedHeight)
             }
         }
     }
 
     override fun initListener() {
-        binding.ivButton.setOnClick {
+        binding.ivButton.onClick {
             // Read at click time, so the current apply info is used, and it may be null.
             openLandingPage(this, AppConfig.applyInfo?.landingPageInfo)
         }

@@ -1,7 +1,7 @@
 package com.garnevan.zwyqjjcs.activity
 
 import ext.hideKeyboard
-import ext.setOnClick
+import ext.onClick
 
 import app.resource.StyleRes
 
@@ -14,7 +14,7 @@ import dialog.DatePickerBuilder
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.bumptech.glide.OooO_2
+import com.garnevan.zwyqjjcs.utils.DateUtils
 import com.garnevan.zwyqjjcs.base.BaseActivity
 import com.garnevan.zwyqjjcs.databinding.ActivityCalculatorBinding
 import com.garnevan.zwyqjjcs.widget.picker.TimePickerPopup
@@ -43,18 +43,18 @@ class CalculatorActivity : BaseActivity<ActivityCalculatorBinding>() {
         // spans 365 days, or 366 across a leap day.
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 1)
         endDate = calendar.timeInMillis
-        binding.tvStartDate.text = OooO_2.OooO0o0(startDate)
-        binding.tvEndDate.text = OooO_2.OooO0o0(endDate)
+        binding.tvStartDate.text = DateUtils.formatDate(startDate)
+        binding.tvEndDate.text = DateUtils.formatDate(endDate)
     }
 
     override fun initListener() {
-        binding.tvStartDate.setOnClick {
+        binding.tvStartDate.onClick {
             showDatePicker(it, this@CalculatorActivity)
         }
-        binding.tvEndDate.setOnClick {
+        binding.tvEndDate.onClick {
             showDatePicker(it, this@CalculatorActivity)
         }
-        binding.slButton.setOnClick {
+        binding.slButton.onClick {
             var rate = binding.etRate.text?.toString()?.trim()?.let { count->
                 try { count.toDouble() } catch (e : Exception) { 0.0 }
             } ?: 0.0
@@ -64,13 +64,13 @@ class CalculatorActivity : BaseActivity<ActivityCalculatorBinding>() {
             // Empty or unparsable input was mapped to 0.0 above, so it is rejected here along with
             // zero and negatives.
             if (rate <= 0 || amount <= 0) {
-                ImageUtils.scheduleDelayedUpdate("请输入")
-                return@setOnClick
+                ImageUtils.showToast("请输入")
+                return@onClick
             }
             // The cap is compared while rate is still a percentage, before the division below.
             if (rate > 50) {
-                ImageUtils.scheduleDelayedUpdate("罚息上限为50%")
-                return@setOnClick
+                ImageUtils.showToast("罚息上限为50%")
+                return@onClick
             }
             // Integer division drops partial days, so 36 hours counts as 1 day. An end date before
             // the start gives a negative count.

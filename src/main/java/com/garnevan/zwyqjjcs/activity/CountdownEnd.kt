@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.activity
 
-import ext.setEnabledState
+import ext.hide
 import android.view.View
 
 class CountdownEnd(private val activity: LoginActivity) : Function0<Unit> {
@@ -10,6 +10,6 @@ class CountdownEnd(private val activity: LoginActivity) : Function0<Unit> {
     override fun invoke() {
         activity.binding.tvObtainVerifyCode.visibility = View.VISIBLE
         activity.binding.tvObtainVerifyCode.text = "重新获取"
-        activity.binding.tvVerifyCodeTime.setEnabledState(true)
+        activity.binding.tvVerifyCodeTime.hide(true)
     }
 }

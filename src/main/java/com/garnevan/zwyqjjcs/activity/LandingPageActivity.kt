@@ -22,6 +22,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.Tracks
 import com.garnevan.zwyqjjcs.viewmodel.ApplyViewModel
+import com.garnevan.zwyqjjcs.utils.DeviceUtils
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.metadata.Metadata
 import com.google.android.exoplayer2.text.Cue
@@ -31,8 +32,8 @@ import com.garnevan.zwyqjjcs.R
 import androidx.core.view.updatePadding
 import app.image.ImageUtils
 import ext.setHeight
-import ext.setOnClick
-import ext.setVisible
+import ext.onClick
+import ext.hide
 import org.greenrobot.eventbus.EventBus
 import ui.LayoutListener
 import ui.model.IntValueHolder
@@ -67,10 +68,10 @@ class LandingPageActivity :
 
 
     override fun initListener() {
-        viewBinding.ivClose.setOnClick { finish() }
+        viewBinding.ivClose.onClick { finish() }
         findViewById<View>(R.id.fl_fullscreen)
-            .setOnClick { toggleFullscreen() }
-        viewBinding.ivButton.setOnClick {
+            .onClick { toggleFullscreen() }
+        viewBinding.ivButton.onClick {
             // 弹出申请弹窗
             val dialog = ApplyDialog.create(
                 this@LandingPageActivity, landingPage.buttonTitle,
@@ -95,7 +96,7 @@ class LandingPageActivity :
 
     override fun initView() {
         // 设置顶部内边距
-        viewBinding.root.updatePadding(top = com.bumptech.glide.OooO0OO_2.OooOO0O())
+        viewBinding.root.updatePadding(top = DeviceUtils.getStatusBarHeight())
 
         player = ExoPlayer.Builder(this).build()
         // The listener is attached before prepare() so it receives the state changes that
@@ -155,7 +156,7 @@ class LandingPageActivity :
             // The status bar is hidden in fullscreen, so the top inset padding is dropped and
             // restored on exit.
             viewBinding.root.updatePadding(top = 0)
-            viewBinding.ivButton.setVisible(true)
+            viewBinding.ivButton.hide(true)
             // 1.0f gives the whole height to the player.
             viewBinding.guideline.setGuidelinePercent(1.0f)
         } else {
@@ -164,7 +165,7 @@ class LandingPageActivity :
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)  // 显示状态栏
             viewBinding.playerView.resizeMode = 0
             exoFullscreen.setImageResource(R.drawable.ic_fullscreen_true)
-            viewBinding.root.updatePadding(top = com.bumptech.glide.OooO0OO_2.OooOO0O())
+            viewBinding.root.updatePadding(top = DeviceUtils.getStatusBarHeight())
             viewBinding.guideline.setGuidelinePercent(savedGuidelinePercent)
             viewBinding.ivButton.setVisibility(View.VISIBLE)  // 显示按钮
         }
@@ -219,7 +220,7 @@ class LandingPageActivity :
     override fun onPlaybackStateChanged(state: Int) {
         // 播放器就绪
         if (state == 3) {
-            viewBinding.loadingView.setVisible(true)
+            viewBinding.loadingView.hide(true)
         }
     }
 

@@ -52,7 +52,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             // Login stays blocked until the agreement checkbox is selected; otherwise only the
             // prompt is shown.
             if(!binding.ivChecked.isSelected) {
-                ImageUtils.scheduleDelayedUpdate("请阅读并同意《用户协议》和《隐私协议》")
+                ImageUtils.showToast("请阅读并同意《用户协议》和《隐私协议》")
                 return@onClick
             }
             binding.root.hideKeyboard()

@@ -22,7 +22,7 @@ public final class SendVerifyCodeObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         LoginActivity loginActivity = this.activity;
-        ImageUtils.scheduleDelayedUpdate("验证码已发送!");
+        ImageUtils.showToast("验证码已发送!");
         CountDownJobHolder countDownHelper = loginActivity.getMCountDownHelper();
         // The countdown runs in the activity's lifecycle scope, so it is cancelled when the
         // activity is destroyed.

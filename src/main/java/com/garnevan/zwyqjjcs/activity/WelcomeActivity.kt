@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Handler
 import android.text.TextUtils
 import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.OooO0OO_2
+import com.garnevan.zwyqjjcs.utils.DeviceUtils
 import com.garnevan.zwyqjjcs.App
 import com.garnevan.zwyqjjcs.base.BaseViewModelActivity
 import com.garnevan.zwyqjjcs.config.AppConfig
@@ -92,7 +92,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
             context = context.applicationContext
         }
         // The chosen provider is cached for later calls.
-        var provider = OooO0OO_2.OooO00o
+        var provider = DeviceUtils.oaidProvider
         // Selection runs only while nothing is cached. Vendor checks run in order and the first
         // match wins, so a device matching several branches gets the earlier one.
         if (provider == null) {
@@ -157,11 +157,11 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
                 }
             }
             // This is cached before the support check and overwritten below if it is unsupported.
-            OooO0OO_2.OooO00o = selected
+            DeviceUtils.oaidProvider = selected
             // A null or unsupported provider falls through to two generic providers, then to
             // LandingPageNavigator, which is kept without a support check.
             if (selected != null && selected.isSupported()) {
-                provider = OooO0OO_2.OooO00o
+                provider = DeviceUtils.oaidProvider
             } else {
                 var fallback: OaidProvider = DeviceOaidProvider(context, 10)
                 if (!fallback.isSupported()) {
@@ -171,7 +171,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
                     }
                 }
                 provider = fallback
-                OooO0OO_2.OooO00o = fallback
+                DeviceUtils.oaidProvider = fallback
             }
         }
         // The result arrives through OaidCallback, not as a return value.

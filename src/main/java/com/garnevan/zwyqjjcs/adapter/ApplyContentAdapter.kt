@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.adapter
 
-import ext.setVisible
+import ext.hide
 import app.image.ImageUtils.parseColorOrDefault
 
 import android.content.Context
@@ -74,8 +74,8 @@ class ApplyContentAdapter : BaseQuickAdapter<AccountResponse.GatherInfoJson, App
                 )
             )
         } else {
-            ivIcon.setVisible(false)
-            avatarImage.setVisible(false)
+            ivIcon.hide(false)
+            avatarImage.hide(false)
         }
     }
 }

@@ -80,7 +80,7 @@ class ApplyDialog(context: Context) : BottomPopupView(context) {
 
             // Show the first missing group's title, submit nothing and leave the dialog open.
             if (unselectedList != null) {
-                ImageUtils.scheduleDelayedUpdate("${unselectedList.title}未选中")
+                ImageUtils.showToast("${unselectedList.title}未选中")
             } else {
 
                 // Each pair holds a group's field and its selected id, in adapter order.

@@ -1,10 +1,10 @@
 package com.garnevan.zwyqjjcs.fragment
 
 import ext.dpToPx
-import ext.setGone
+import ext.hide
 import ext.setHeight
 import ext.setMargins
-import ext.setOnClick
+import ext.onClick
 
 import app.image.ImageUtils
 import app.image.Logger
@@ -120,10 +120,10 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), Player.L
 
     override fun initListener() {
         binding.root.findViewById<View>(ViewIds.fl_fullscreen)
-            .setOnClick {
+            .onClick {
                 toggleFullscreen()
             }
-        binding.ivButton.setOnClick {
+        binding.ivButton.onClick {
             if (AppConfig.applyInfo != null) {
                 // Any value other than 0 opens the landing page, and 0 falls back to the apply
                 // dialog. The dialog appears only when the host is MainActivity and its first
@@ -149,7 +149,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), Player.L
 
             }
         }
-        binding.flClose.setOnClick {
+        binding.flClose.onClick {
             mContext.onBackPressed()
         }
 
@@ -198,8 +198,8 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), Player.L
             mContext.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             binding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
             btn.setImageResource(DrawableRes.ic_fullscreen_false)
-            binding.ivButton.setGone(true)
-            (mContext as MainActivity).binding.groupTab.setGone(true)
+            binding.ivButton.hide(true)
+            (mContext as MainActivity).binding.groupTab.hide(true)
             binding.slVideo.layoutParams = params.apply {
                 topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                 topToBottom = ConstraintLayout.LayoutParams.UNSET
@@ -236,7 +236,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), Player.L
         // 3: 播放器就绪
         if (state == 3) {
             // The loading view is only hidden here and is never shown again.
-            binding.loadingView.setGone(true)
+            binding.loadingView.hide(true)
         }
     }
 

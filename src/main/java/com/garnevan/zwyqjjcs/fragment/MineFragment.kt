@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.fragment
 
-import ext.clickThrottle
+import ext.onClick
 import androidx.core.view.updatePadding
 
 import app.resource.ColorRes
@@ -71,28 +71,28 @@ class MineFragment : BaseViewModelFragment<FragmentMineBinding, MineViewModel>()
     }
     
     override fun initListener() {
-        binding.tvLookWx.clickThrottle {
+        binding.tvLookWx.onClick {
             // A missing applyInfo counts as 0, so any nonzero isApply opens the apply page.
             if ((AppConfig.applyInfo?.isApply ?: 0) != 0) {
                 openAppliedPage(mContext, AppConfig.applyInfo?.landingPageInfo)
             } else {
-                ImageUtils.scheduleDelayedUpdate("报名即可查看微信")
+                ImageUtils.showToast("报名即可查看微信")
             }
         }
-        binding.tvContactUs.clickThrottle {
+        binding.tvContactUs.onClick {
             openCustomerService(mContext, null)
         }
-        binding.tvAboutUs.clickThrottle {
+        binding.tvAboutUs.onClick {
             mContext.startActivity(Intent(mContext, AboutUsActivity::class.java).putExtras(bundleOf(
 
             )))
         }
         // Local account data is cleared only when logoutState reports success.
-        binding.tvCancelAccount.clickThrottle {
+        binding.tvCancelAccount.onClick {
             viewModel.logoff()
         }
         // Clears locally at once, without waiting for the view model.
-        binding.tvLogout.clickThrottle {
+        binding.tvLogout.onClick {
             AccountStoreHolder.instance.clear()
             launchLogin(mContext, true)
         }

@@ -1,6 +1,6 @@
 package com.garnevan.zwyqjjcs.fragment
 
-import ext.clickThrottle
+import ext.onClick
 import ext.disableItemAnimator
 import androidx.core.view.updatePadding
 
@@ -16,7 +16,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.bumptech.glide.OooO0OO_2
+import com.garnevan.zwyqjjcs.utils.DeviceUtils
 import com.garnevan.zwyqjjcs.activity.BlackListActivity
 import com.garnevan.zwyqjjcs.activity.CalculatorActivity
 import com.garnevan.zwyqjjcs.adapter.ProcessAdapter
@@ -43,7 +43,7 @@ class ProcessFragment : BaseFragment<FragmentProcessBinding>() {
 
     override fun initView(savedInstanceState: Bundle?, rootView: View) {
         binding.statusBar.updateLayoutParams { 
-            height = OooO0OO_2.OooOO0O()
+            height = DeviceUtils.getStatusBarHeight()
         }
         binding.rvList.disableItemAnimator()
         // Two-column grid.
@@ -64,10 +64,10 @@ class ProcessFragment : BaseFragment<FragmentProcessBinding>() {
     }
 
     override fun initListener() {
-        binding.ivProcessIcon1.clickThrottle {
+        binding.ivProcessIcon1.onClick {
             mContext.startActivity(Intent(mContext, CalculatorActivity::class.java).putExtras(bundleOf()))
         }
-        binding.ivProcessIcon2.clickThrottle {
+        binding.ivProcessIcon2.onClick {
             mContext.startActivity(Intent(mContext,BlackListActivity::class.java).putExtras(bundleOf()))
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.OooO0OO_2
+import com.garnevan.zwyqjjcs.utils.DeviceUtils
 import com.garnevan.zwyqjjcs.activity.ArticleDetailActivity
 import com.garnevan.zwyqjjcs.adapter.ServicePlanAdapter
 import com.garnevan.zwyqjjcs.adapter.ServiceUnitAdapter
@@ -31,7 +31,7 @@ class ServiceFragment : BaseViewModelFragment<FragmentServiceBinding, ServiceVie
     private val mServiceUnitAdapter by lazy { ServiceUnitAdapter() }
 
     override fun initView(savedInstanceState: Bundle?, rootView: View) {
-        binding.guideline.setGuidelineBegin(OooO0OO_2.OooOO0O())
+        binding.guideline.setGuidelineBegin(DeviceUtils.getStatusBarHeight())
         viewModel.serviceData.observe(this) { refreshUI(it) }
         binding.rvPlanList.disableOverScroll()
         binding.rvPlanList.layoutManager = LinearLayoutManager(mContext)

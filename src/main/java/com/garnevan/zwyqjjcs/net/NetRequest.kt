@@ -35,7 +35,7 @@ object NetRequest {
             throw e
         } catch (e: Throwable) {
             Logger.error("request error ${e.message}")
-            if (handleErrorCallback != null) handleErrorCallback(e) else ImageUtils.scheduleDelayedUpdate(e.message)
+            if (handleErrorCallback != null) handleErrorCallback(e) else ImageUtils.showToast(e.message)
         } finally {
             if (showLoading) loadingFlowCompletion(viewModel?.liveData)
         }

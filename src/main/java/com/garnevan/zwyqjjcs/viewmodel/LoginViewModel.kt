@@ -1,7 +1,7 @@
 package com.garnevan.zwyqjjcs.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.bumptech.glide.OooO0o_2
+import com.garnevan.zwyqjjcs.utils.AppUtils
 import com.garnevan.zwyqjjcs.config.AppConfig
 import com.garnevan.zwyqjjcs.entity.AccountResponse
 import com.garnevan.zwyqjjcs.net.ApiClient
@@ -17,12 +17,12 @@ class LoginViewModel : BaseViewModel() {
      */
     fun loginByVerifyCode(phone: String, authCode: String) {
         // When the phone check fails, nothing is sent and no LiveData is updated.
-        if (!OooO0o_2.OooOO0o(phone)) {
+        if (!AppUtils.isValidPhone(phone)) {
             return
         }
         // Only an empty code is rejected here; its format and length are not checked.
         if (authCode.isEmpty()) {
-            ImageUtils.scheduleDelayedUpdate("请输入验证码")
+            ImageUtils.showToast("请输入验证码")
             return
         }
 
@@ -53,7 +53,7 @@ class LoginViewModel : BaseViewModel() {
      * 发送验证码
      */
     fun sendVerifyCode(phone: String) {
-        if (!OooO0o_2.OooOO0o(phone)) {
+        if (!AppUtils.isValidPhone(phone)) {
             return
         }
         // The same phone check as login runs here, so an invalid number never requests a code.

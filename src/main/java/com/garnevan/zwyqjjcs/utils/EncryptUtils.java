@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package com.garnevan.zwyqjjcs.utils;
 
 import android.util.Base64;
 
@@ -10,11 +10,11 @@ import javax.crypto.spec.SecretKeySpec;
 import app.image.Logger;
 
 /**
- * The app's own helper (not Glide's): encrypts a stored setting's key or value with the key that
+ * Encrypts a stored setting's key or value with the key that
  * {@link Logger#instance} holds; AndroidLogger.decrypt reads it back.
  */
-public final class OooOO0_2 {
-    public static String OooO00o(String text) {
+public final class EncryptUtils {
+    public static String encrypt(String text) {
         try {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Logger.instance.tag.getBytes(StandardCharsets.UTF_8), "AES"));

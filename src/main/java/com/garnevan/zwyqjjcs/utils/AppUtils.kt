@@ -1,4 +1,4 @@
-package com.bumptech.glide
+package com.garnevan.zwyqjjcs.utils
 
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -19,19 +19,19 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import app.image.ImageUtils
 
-abstract class OooO0o_2 {
+abstract class AppUtils {
     /**
      * Decodes a [Metadata] object from `input`.
      *
      * @param input The input data.
      * @return The decoded [Metadata] object, or null if the input carries flag [Int.MIN_VALUE].
      */
-    open fun OooO0Oo(input: MetadataInputBuffer): Metadata? {
+    open fun decode(input: MetadataInputBuffer): Metadata? {
         val buffer = input.data!!
         // Decoders get a buffer whose position and backing-array offset are both 0, so index i of
         // array() is byte i of the data. Any other buffer fails with IllegalArgumentException.
         Assertions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0)
-        return if (input.isDecodeOnly) null else OooO0o0(
+        return if (input.isDecodeOnly) null else decode(
             input,
             buffer
         )
@@ -44,19 +44,19 @@ abstract class OooO0o_2 {
      * @param buffer The buffer from which to read the data to decode.
      * @return The decoded [Metadata] object, or null.
      */
-    abstract fun OooO0o0(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata?
+    abstract fun decode(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata?
 
     companion object {
         // Does nothing when condition is true. Otherwise it throws a ParserException built from
-        // permissions.
+        // message.
         @JvmStatic
         @Throws(ParserException::class)
-        fun OooO0O0(
-            permissions: String?,
+        fun checkContainerInput(
+            message: String?,
             condition: Boolean
         ) {
             if (!condition) {
-                throw ParserException.createForMalformedContainer(permissions, null)
+                throw ParserException.createForMalformedContainer(message, null)
             }
         }
 
@@ -64,8 +64,8 @@ abstract class OooO0o_2 {
         // int. Non-primitive classes come back unchanged. The argument must be a
         // ClassBasedDeclarationContainer, or the cast throws ClassCastException.
         @JvmStatic
-        fun OooO0oo(percentile: KClass<*>): Class<*> {
-            val type = (percentile as ClassBasedDeclarationContainer).jClass
+        fun javaObjectType(kClass: KClass<*>): Class<*> {
+            val type = (kClass as ClassBasedDeclarationContainer).jClass
             if (!type.isPrimitive) {
                 return type
             }
@@ -83,29 +83,29 @@ abstract class OooO0o_2 {
             }
         }
 
-        // percentCloudSync must be declared in monitor. Only the first entry with an equal name is
+        // permissionName must be declared in permissions. Only the first entry with an equal name is
         // checked, and TextUtils.equals lets null match null.
         @JvmStatic
-        fun OooO0OO(
-            monitor: ArrayList<ManifestPermission>,
-            percentCloudSync: String?,
-            interceptionMode: Int
+        fun checkManifestPermission(
+            permissions: ArrayList<ManifestPermission>,
+            permissionName: String?,
+            minMaxSdkVersion: Int
         ) {
-            val permission = monitor.find { TextUtils.equals(it.name, percentCloudSync) }
+            val permission = permissions.find { TextUtils.equals(it.name, permissionName) }
             if (permission != null) {
-                val audioEncoder = permission.maxSdkVersion
-                // Fails when the declared maxSdkVersion is below interceptionMode. Int.MAX_VALUE
+                val maxSdkVersion = permission.maxSdkVersion
+                // Fails when the declared maxSdkVersion is below minMaxSdkVersion. Int.MAX_VALUE
                 // rejects any lower maxSdkVersion, and the message then asks to remove the
                 // attribute rather than raise it.
-                if (audioEncoder < interceptionMode) {
-                    throw IllegalArgumentException("The AndroidManifest.xml file <uses-permission android:name=\"$percentCloudSync\" android:maxSdkVersion=\"$audioEncoder\" /> does not meet the requirements, ${
-                        if (interceptionMode != Int.MAX_VALUE) "the minimum requirement for maxSdkVersion is $interceptionMode" else
-                            "please delete the android:maxSdkVersion=\"$audioEncoder\" attribute"}")
+                if (maxSdkVersion < minMaxSdkVersion) {
+                    throw IllegalArgumentException("The AndroidManifest.xml file <uses-permission android:name=\"$permissionName\" android:maxSdkVersion=\"$maxSdkVersion\" /> does not meet the requirements, ${
+                        if (minMaxSdkVersion != Int.MAX_VALUE) "the minimum requirement for maxSdkVersion is $minMaxSdkVersion" else
+                            "please delete the android:maxSdkVersion=\"$maxSdkVersion\" attribute"}")
                 }
             } else {
                 throw IllegalStateException(
                     "Please register permissions in the AndroidManifest.xml " +
-                            "file <uses-permission android:name=\"$percentCloudSync\" />"
+                            "file <uses-permission android:name=\"$permissionName\" />"
                 )
             }
         }
@@ -113,10 +113,10 @@ abstract class OooO0o_2 {
         // Shows a prompt and returns false when the input is empty or not exactly 11 characters
         // long. Length is the only check, so any 11-character string returns true.
         @JvmStatic
-        fun OooOO0o(phoneNumber: String): Boolean {
+        fun isValidPhone(phoneNumber: String): Boolean {
             when {
-                phoneNumber.isEmpty() -> ImageUtils.scheduleDelayedUpdate("请输入手机号")
-                phoneNumber.length != 11 -> ImageUtils.scheduleDelayedUpdate("请输入正确的手机号")
+                phoneNumber.isEmpty() -> ImageUtils.showToast("请输入手机号")
+                phoneNumber.length != 11 -> ImageUtils.showToast("请输入正确的手机号")
                 else -> return true
             }
             return false
@@ -125,7 +125,7 @@ abstract class OooO0o_2 {
         // The second argument is treated as an exclusive end: (3, 7) gives the span 3..6.
         // Int.MIN_VALUE returns EMPTY because subtracting 1 would overflow to Int.MAX_VALUE.
         @JvmStatic
-        fun OooOOOo(start: Int, endInclusive: Int): IntRange {
+        fun until(start: Int, endInclusive: Int): IntRange {
             return if (endInclusive <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(
                 start,
                 endInclusive - 1
@@ -135,7 +135,7 @@ abstract class OooO0o_2 {
         // Single-element form of get: returns the element only when its key matches, otherwise
         // null.
         @JvmStatic
-        fun OooO0o(
+        fun getElement(
             element: CoroutineContext.Element,
             key: CoroutineContext.Key<*>
         ): CoroutineContext.Element? = if (element.key == key) element else null
@@ -143,45 +143,45 @@ abstract class OooO0o_2 {
         // Single-element form of minusKey: removing its own key leaves EmptyCoroutineContext, and
         // any other key leaves it unchanged.
         @JvmStatic
-        fun OooOOO0(
+        fun minusKey(
             element: CoroutineContext.Element,
             key: CoroutineContext.Key<*>
         ): CoroutineContext = if (element.key == key) EmptyCoroutineContext else element
 
         @JvmStatic
-        fun OooO00o(text: SpannableStringBuilder, spanUnit: Any, start: Int, end: Int) {
+        fun addOrReplaceSpan(text: SpannableStringBuilder, span: Any, start: Int, end: Int) {
 // Remove spans of the same type that already cover exactly this range.
             val spans =
-                text.getSpans(start, end, spanUnit.javaClass)
-            for (span in spans) {
+                text.getSpans(start, end, span.javaClass)
+            for (existing in spans) {
                 // Only an exact duplicate is removed: same start, same end and
                 // SPAN_EXCLUSIVE_EXCLUSIVE flags. Repeated calls therefore don't stack spans.
                 // Overlapping or differently flagged spans of that class stay.
-                if (text.getSpanStart(span) == start
-                    && text.getSpanEnd(span) == end
-                    && text.getSpanFlags(span) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                if (text.getSpanStart(existing) == start
+                    && text.getSpanEnd(existing) == end
+                    && text.getSpanFlags(existing) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 ) {
-                    text.removeSpan(span)
+                    text.removeSpan(existing)
                 }
             }
-            text.setSpan(spanUnit, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
 
         @JvmStatic
         @Throws(XmlPullParserException::class)
-        fun OooOO0(parser: XmlPullParser, tag: String?): Boolean {
+        fun isEndTag(parser: XmlPullParser, tag: String?): Boolean {
             return parser.eventType == XmlPullParser.END_TAG && parser.name == tag
         }
 
         @JvmStatic
         @Throws(XmlPullParserException::class)
-        fun OooOO0O(parser: XmlPullParser, tag: String?): Boolean {
+        fun isStartTag(parser: XmlPullParser, tag: String?): Boolean {
             return parser.eventType == XmlPullParser.START_TAG && parser.name == tag
         }
 
         @JvmStatic
-        fun OooO0oO(parser: XmlPullParser, attr: String?): String? {
+        fun getAttributeValue(parser: XmlPullParser, attr: String?): String? {
             // Returns the value of the first attribute with a matching name, or null when none
             // matches.
             for (i in 0 until parser.attributeCount) {
@@ -198,14 +198,14 @@ abstract class OooO0o_2 {
          * @return The timestamp, or -9223372036854775807 if the packet carries none for `pid`.
          */
         @JvmStatic
-        fun OooOOO(bytesToSkip: Int, pid: Int, pesPacketPayload: ParsableByteArray): Long {
-            pesPacketPayload.setPosition(bytesToSkip)
+        fun readPcrFromPacket(bytesToSkip: Int, pid: Int, packet: ParsableByteArray): Long {
+            packet.setPosition(bytesToSkip)
             // Needs the 4 header bytes plus the adaptation-field length byte.
-            if (pesPacketPayload.bytesLeft() < 5) {
+            if (packet.bytesLeft() < 5) {
                 // packet is too short.
                 return -9223372036854775807L
             }
-            val flags = pesPacketPayload.readInt()
+            val flags = packet.readInt()
             // 0x800000 is the top bit of the header's second byte.
             if ((flags and 0x800000) != 0) {
                 // Transport error indicator is set.
@@ -220,13 +220,13 @@ abstract class OooO0o_2 {
 
             // Flag 32 marks an adaptation field. Its length must be at least 7, and the buffer
             // must still hold the flags byte plus the 6 timestamp bytes.
-            if (flags and 32 != 0 && pesPacketPayload.readUnsignedByte() >= 7
-                && pesPacketPayload.bytesLeft() >= 7
+            if (flags and 32 != 0 && packet.readUnsignedByte() >= 7
+                && packet.bytesLeft() >= 7
             ) {
-                if (pesPacketPayload.readUnsignedByte() and 0x10 == 0x10) {
+                if (packet.readUnsignedByte() and 0x10 == 0x10) {
                     // Timestamp field is present.
                     val pts = ByteArray(6)
-                    pesPacketPayload.readBytes(pts, 0, pts.size)
+                    packet.readBytes(pts, 0, pts.size)
                     // Each byte is masked with 0xFF because toLong() sign-extends. The 33-bit
                     // value is four whole bytes plus the top bit of the fifth. Bytes 00 00 00 01
                     // 80 give (1 shl 1) or 1 = 3. The rest of the six bytes is not used.

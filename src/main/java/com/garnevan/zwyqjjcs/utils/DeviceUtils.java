@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package com.garnevan.zwyqjjcs.utils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -7,11 +7,11 @@ import com.garnevan.zwyqjjcs.config.GlobalStore;
 
 import identity.OaidProvider;
 
-/** The app's own helpers (not Glide's): the device-id provider chosen at start, the status bar's height. */
-public final class OooO0OO_2 {
-    public static OaidProvider OooO00o;
+/** The device-id provider chosen at start, and the status bar's height. */
+public final class DeviceUtils {
+    public static OaidProvider oaidProvider;
 
-    public static int OooOO0O() {
+    public static int getStatusBarHeight() {
         Resources resources = ((Context) GlobalStore.get("application")).getResources();
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : resources.getDimensionPixelSize(id);
