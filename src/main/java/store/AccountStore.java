@@ -10,13 +10,11 @@ import app.image.Logger;
 import com.garnevan.zwyqjjcs.config.AppConfig;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import org.greenrobot.eventbus.EventBus;
 
 public final class AccountStore {
-    public static final int DEFAULT_INDEX = 0;
     public AccountResponse account;
     public String token;
 
@@ -31,7 +29,6 @@ public final class AccountStore {
         AppPreferences preferences = preferencesCompanion.getInstance();
         // Reads the field just set to "", so the stored token matches the in-memory one.
         String token = this.token;
-        Intrinsics.checkNotNullParameter(token, "<set-?>");
         KProperty[] properties = AppPreferences.properties;
         // Slot 2 of AppPreferences.properties is the token property, and slot 1 is the account
         // property.

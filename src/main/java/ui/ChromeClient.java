@@ -5,8 +5,6 @@ import app.image.Logger;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import web.BaseWebChromeClient;
 
 public final class ChromeClient extends BaseWebChromeClient {
@@ -20,7 +18,6 @@ public final class ChromeClient extends BaseWebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public void onReceivedTitle(WebView webView, String str) {
-        Intrinsics.checkNotNullParameter(webView, "view");
         // The title may be null, which string concatenation logs as "null".
         Logger.log("title = " + str);
     }

@@ -32,9 +32,8 @@ public final class DateSetter implements DatePickerBuilder.DateListener {
         if (date == null) {
             return;
         }
-        int i = CalculatorActivity.DEFAULT_INDEX;
         CalculatorActivity calculatorActivity = this.activity;
-        ActivityCalculatorBinding binding = (ActivityCalculatorBinding) calculatorActivity.getBinding();
+        ActivityCalculatorBinding binding = calculatorActivity.getBinding();
         AppCompatTextView appCompatTextView = this.view;
         String text;
         TextView target;
@@ -44,15 +43,15 @@ public final class DateSetter implements DatePickerBuilder.DateListener {
             // The millisecond value is stored first, and the displayed text is then formatted from
             // that stored field.
             calculatorActivity.startDate = date.getTime();
-            ActivityCalculatorBinding binding1 = (ActivityCalculatorBinding) calculatorActivity.getBinding();
+            ActivityCalculatorBinding binding1 = calculatorActivity.getBinding();
             text = DateUtils.formatDate(calculatorActivity.startDate);
             target = binding1.tvStartDate;
         } else {
-            if (!Intrinsics.areEqual(appCompatTextView, ((ActivityCalculatorBinding) calculatorActivity.getBinding()).tvEndDate)) {
+            if (!Intrinsics.areEqual(appCompatTextView, calculatorActivity.getBinding().tvEndDate)) {
                 return;
             }
             calculatorActivity.endDate = date.getTime();
-            ActivityCalculatorBinding binding1 = (ActivityCalculatorBinding) calculatorActivity.getBinding();
+            ActivityCalculatorBinding binding1 = calculatorActivity.getBinding();
             text = DateUtils.formatDate(calculatorActivity.endDate);
             target = binding1.tvEndDate;
         }

@@ -7,19 +7,15 @@ import com.garnevan.zwyqjjcs.base.BaseActivity;
 import com.garnevan.zwyqjjcs.entity.LandingPageBean;
 import com.garnevan.zwyqjjcs.entity.LandingPageResponse;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class LandingPageIntents {
     // bit 2 of the mask drops the bean, bit 4 drops the response
     public static Intent createIntent(BaseActivity baseActivity, LandingPageBean landingPageBean, LandingPageResponse landingPageResponse, int i) {
-        int i2 = LandingPageActivity.defaultCode;
         if ((i & 2) != 0) {
             landingPageBean = null;
         }
         if ((i & 4) != 0) {
             landingPageResponse = null;
         }
-        Intrinsics.checkNotNullParameter(baseActivity, "context");
         Intent intent = new Intent(baseActivity, LandingPageActivity.class);
         // The response is used only when no bean is available. The converted bean is flagged so
         // the receiver can tell where it came from.

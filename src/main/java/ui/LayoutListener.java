@@ -20,7 +20,6 @@ import com.garnevan.zwyqjjcs.fragment.ProcessFragment;
 import com.garnevan.zwyqjjcs.fragment.ServiceFragment;
 
 import ext.ViewExtKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once after the first real layout. The kind selects the work: 0 is for LandingPageActivity,
@@ -58,7 +57,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     // use.
                     landingPageActivity.savedGuidelinePercent = ViewExtKt.dpToPx(landingPageActivity, 220.0f) * 1.0f / layout.getHeight();
                     Logger.log("mGuidelinePercent = " + landingPageActivity.savedGuidelinePercent);
-                    ActivityLandingPageBinding binding = (ActivityLandingPageBinding) landingPageActivity.getBinding();
+                    ActivityLandingPageBinding binding = landingPageActivity.getBinding();
                     float percent = landingPageActivity.savedGuidelinePercent;
                     binding.guideline.setGuidelinePercent(percent);
                 }
@@ -71,7 +70,6 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     int height = ((AppCompatImageView) view).getHeight();
                     Logger.log("tabBgHeight = " + height);
                     MainActivity mainActivity = (MainActivity) baseActivity;
-                    int i2 = MainActivity.defaultCode;
                     // Each known fragment type gets bottom padding equal to the measured tab
                     // background height. Fragments of other types are left unchanged.
                     for (BaseFragment baseFragment : mainActivity.getFragments()) {

@@ -7,35 +7,30 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.transition.TransitionManager;
 
 import com.garnevan.zwyqjjcs.activity.LoginActivity;
-import com.garnevan.zwyqjjcs.databinding.ActivityLoginBinding;
 import com.garnevan.zwyqjjcs.viewmodel.LoginViewModel;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
 /**
- * One Runnable for three LoginActivity actions, chosen by $tag: 0 logs in, 1 restores normalSet,
+ * One Runnable for three LoginActivity actions, chosen by action: 0 logs in, 1 restores normalSet,
  * and any other value applies animSet.
  */
 public final class LoginRunnable implements Runnable {
-    public final int $tag;
+    public final int action;
     public final LoginActivity activity;
 
-    public LoginRunnable(LoginActivity loginActivity, int i) {
-        this.$tag = i;
+    public LoginRunnable(LoginActivity loginActivity, int action) {
+        this.action = action;
         this.activity = loginActivity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.$tag) {
+        switch (this.action) {
             case 0: {
                 LoginActivity loginActivity = this.activity;
-                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
-                LoginViewModel loginViewModel = (LoginViewModel) loginActivity.getViewModel();
-                AppCompatEditText phoneInput = ((ActivityLoginBinding) loginActivity.getBinding()).etPhoneNumber;
-                Intrinsics.checkNotNullExpressionValue(phoneInput, "etPhoneNumber");
+                LoginViewModel loginViewModel = loginActivity.getViewModel();
+                AppCompatEditText phoneInput = loginActivity.getBinding().etPhoneNumber;
                 Editable phoneText = phoneInput.getText();
                 String code = "";
                 String phoneRaw;
@@ -47,8 +42,7 @@ public final class LoginRunnable implements Runnable {
                     phone = "";
                 }
                 // The verify code follows the same null-to-"" rule as the phone number.
-                AppCompatEditText codeInput = ((ActivityLoginBinding) loginActivity.getBinding()).etVerifyCode;
-                Intrinsics.checkNotNullExpressionValue(codeInput, "etVerifyCode");
+                AppCompatEditText codeInput = loginActivity.getBinding().etVerifyCode;
                 Editable codeText = codeInput.getText();
                 if (codeText != null) {
                     String codeRaw = codeText.toString();
@@ -64,30 +58,26 @@ public final class LoginRunnable implements Runnable {
             }
             case 1: {
                 LoginActivity loginActivity2 = this.activity;
-                Intrinsics.checkNotNullParameter(loginActivity2, "this$0");
-                int i2 = LoginActivity.DEFAULT_INDEX;
-                ((ActivityLoginBinding) loginActivity2.getBinding()).etPhoneNumber.clearFocus();
-                ((ActivityLoginBinding) loginActivity2.getBinding()).etVerifyCode.clearFocus();
+                loginActivity2.getBinding().etPhoneNumber.clearFocus();
+                loginActivity2.getBinding().etVerifyCode.clearFocus();
                 // beginDelayedTransition must run before applyTo so that the constraint change is
                 // animated instead of jumping.
-                TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity2.getBinding()).formLayout);
+                TransitionManager.beginDelayedTransition(loginActivity2.getBinding().formLayout);
                 ConstraintSet constraintSet = loginActivity2.normalSet;
                 // If no original set has been captured, the layout is left as it is.
                 if (constraintSet != null) {
-                    constraintSet.applyTo(((ActivityLoginBinding) loginActivity2.getBinding()).formLayout);
+                    constraintSet.applyTo(loginActivity2.getBinding().formLayout);
                     return;
                 }
                 return;
             }
             default: {
                 LoginActivity loginActivity3 = this.activity;
-                int i3 = LoginActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(loginActivity3, "this$0");
-                TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity3.getBinding()).formLayout);
+                TransitionManager.beginDelayedTransition(loginActivity3.getBinding().formLayout);
                 ConstraintSet constraintSet = loginActivity3.animSet;
                 // If animSet is null, the transition is started but no change is applied.
                 if (constraintSet != null) {
-                    constraintSet.applyTo(((ActivityLoginBinding) loginActivity3.getBinding()).formLayout);
+                    constraintSet.applyTo(loginActivity3.getBinding().formLayout);
                     return;
                 }
                 return;

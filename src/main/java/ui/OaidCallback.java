@@ -4,9 +4,6 @@ import app.image.Logger;
 
 import com.garnevan.zwyqjjcs.activity.WelcomeActivity;
 import com.garnevan.zwyqjjcs.config.AppConfig;
-import com.garnevan.zwyqjjcs.viewmodel.WelcomeViewModel;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OaidCallback {
     public final WelcomeActivity activity;
@@ -19,10 +16,8 @@ public final class OaidCallback {
      * Failure still reports activity, so reporting does not depend on obtaining an OAID.
      */
     public final void onOaidError(Exception exc) {
-        Intrinsics.checkNotNullParameter(exc, "error");
         Logger.log("obtain oaid error " + exc.getMessage());
-        int i = WelcomeActivity.defaultCode;
-        ((WelcomeViewModel) this.activity.getViewModel()).reportActive();
+        this.activity.getViewModel().reportActive();
     }
 
     public final void onOaidResult(String str) {
@@ -32,7 +27,6 @@ public final class OaidCallback {
         }
         AppConfig.oaid = str;
         Logger.log("oaid = ".concat(str));
-        int i = WelcomeActivity.defaultCode;
-        ((WelcomeViewModel) this.activity.getViewModel()).reportActive();
+        this.activity.getViewModel().reportActive();
     }
 }

@@ -7,8 +7,6 @@ import com.garnevan.zwyqjjcs.entity.PersonalInfoStatementResponse;
 
 import app.image.ImageUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Opens the statement page from the response in a web page. The fixed title, null, true and 24 are
  * passed straight through to ImageUtils.openWebPage.
@@ -25,7 +23,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ApplyActivity applyActivity = this.activity;
-        Intrinsics.checkNotNullParameter(applyActivity, "this$0");
         // getPersonInfoStatement is read at click time, not when the listener is built.
         ImageUtils.openWebPage(applyActivity, this.response.getPersonInfoStatement(),
                 "\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u58f0\u660e", null, true, 24);

@@ -24,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BaseBindingDialog extends Dialog {
 
-	public static final int DEFAULT_ACTION_TYPE = 0;
-
 	public ViewBinding _binding;
 
 	/**

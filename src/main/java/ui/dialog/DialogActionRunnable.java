@@ -7,7 +7,6 @@ import android.view.View;
 import com.garnevan.zwyqjjcs.dialog.PrivacyAgreementDialog;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 0 runs the confirm listener and 1 the cancel listener; both need a PrivacyAgreementDialog owner.
@@ -19,20 +18,17 @@ public final class DialogActionRunnable implements Runnable {
 
 	public final BaseBindingDialog owner;
 
-	public DialogActionRunnable(BaseBindingDialog dialog, int i) {
-		this.actionType = i;
+	public DialogActionRunnable(BaseBindingDialog dialog, int actionType) {
+		this.actionType = actionType;
 		this.owner = dialog;
 	}
 
 	@Override
 	public final void run() {
 		Function0 function0;
-		int i = BaseBindingDialog.DEFAULT_ACTION_TYPE;
-
 		switch (this.actionType) {
 			case 0:
 				PrivacyAgreementDialog privacyAgreementDialog = (PrivacyAgreementDialog) this.owner;
-				Intrinsics.checkNotNullParameter(privacyAgreementDialog, "this$0");
 				function0 = privacyAgreementDialog.confirmListener;
 				// A missing listener makes the action a no-op.
 				if (function0 != null) {
@@ -42,7 +38,6 @@ public final class DialogActionRunnable implements Runnable {
 				return;
 			case 1:
 				PrivacyAgreementDialog dialog = (PrivacyAgreementDialog) this.owner;
-				Intrinsics.checkNotNullParameter(dialog, "this$0");
 				Function0 function02 = dialog.cancelListener;
 				if (function02 != null) {
 					function02.invoke();
@@ -51,9 +46,7 @@ public final class DialogActionRunnable implements Runnable {
 				return;
 
 			default:
-				Intrinsics.checkNotNullParameter(owner, "this$0");
 				View root = owner.getBinding().getRoot();
-				Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 				ViewExtKt.adjustRootView(root);
 				return;
 		}

@@ -8,8 +8,6 @@ import android.view.View;
 import com.garnevan.zwyqjjcs.dialog.ApplyDialog;
 import com.garnevan.zwyqjjcs.entity.PersonalInfoStatementResponse;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Opens the statement held by the response captured when the listener was built, titled 个人信息保护声明
  * (personal information protection statement).
@@ -30,10 +28,8 @@ public final class PrivacyStatementClickListener implements View.OnClickListener
 
 		ApplyDialog dialog = this.dialog;
 		PersonalInfoStatementResponse response = this.response;
-		Intrinsics.checkNotNullParameter(dialog, "this$0");
 
 		Context context = dialog.getContext();
-		Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 		// The page context comes from the dialog at click time.
 		ImageUtils.openWebPage(context, response.getPersonInfoStatement(), "个人信息保护声明",
 				null, true, 24);

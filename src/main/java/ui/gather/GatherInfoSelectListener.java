@@ -8,8 +8,6 @@ import com.garnevan.zwyqjjcs.adapter.LandingPageContentAdapter;
 import com.garnevan.zwyqjjcs.adapter.LandingPageContentAdapter1;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * 采集信息选项点击选中回调
  */
@@ -21,13 +19,13 @@ public final class GatherInfoSelectListener implements BaseQuickAdapter.OnItemCh
 	 * other value LandingPageContentAdapter1. A mismatched adapter fails the cast on the first
 	 * click.
 	 */
-	public final int position;
+	public final int kind;
 	public final BaseQuickAdapter adapter;
 	public final AccountResponse.GatherInfoList gatherInfoList;
 
 	public GatherInfoSelectListener(BaseQuickAdapter adapter,
-									AccountResponse.GatherInfoList gatherInfoList, int i) {
-		this.position = i;
+									AccountResponse.GatherInfoList gatherInfoList, int kind) {
+		this.kind = kind;
 		this.adapter = adapter;
 		this.gatherInfoList = gatherInfoList;
 	}
@@ -38,15 +36,12 @@ public final class GatherInfoSelectListener implements BaseQuickAdapter.OnItemCh
 	 */
 	@Override
 	public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-		switch (this.position) {
+		switch (this.kind) {
 			case 0:
 				ApplyContentAdapter applyContentAdapter = (ApplyContentAdapter) this.adapter;
 				AccountResponse.GatherInfoList gatherInfoList = this.gatherInfoList;
 
-				Intrinsics.checkNotNullParameter(applyContentAdapter, "$adapter");
-				Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
-
-				AccountResponse.GatherInfoJson item = (AccountResponse.GatherInfoJson) applyContentAdapter.getItem(i);
+				AccountResponse.GatherInfoJson item = applyContentAdapter.getItem(i);
 				// A null item at this index leaves both the stored selection and the adapter
 				// unchanged.
 				if (item != null) {
@@ -64,9 +59,7 @@ public final class GatherInfoSelectListener implements BaseQuickAdapter.OnItemCh
 				LandingPageContentAdapter landingPageContentAdapter = (LandingPageContentAdapter) this.adapter;
 				AccountResponse.GatherInfoList gatherInfoList2 = this.gatherInfoList;
 
-				Intrinsics.checkNotNullParameter(landingPageContentAdapter, "$adapter");
-				Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
-				AccountResponse.GatherInfoJson item2 = (AccountResponse.GatherInfoJson) landingPageContentAdapter.getItem(i);
+				AccountResponse.GatherInfoJson item2 = landingPageContentAdapter.getItem(i);
 				if (item2 != null) {
 					gatherInfoList2.setSelectedId(item2.getId());
 					landingPageContentAdapter.selectedId = gatherInfoList2.getSelectedId();
@@ -78,9 +71,7 @@ public final class GatherInfoSelectListener implements BaseQuickAdapter.OnItemCh
 				LandingPageContentAdapter1 landingPageContentAdapter1 = (LandingPageContentAdapter1) this.adapter;
 				AccountResponse.GatherInfoList gatherInfoList3 = this.gatherInfoList;
 
-				Intrinsics.checkNotNullParameter(landingPageContentAdapter1, "$adapter");
-				Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
-				AccountResponse.GatherInfoJson item3 = (AccountResponse.GatherInfoJson) landingPageContentAdapter1.getItem(i);
+				AccountResponse.GatherInfoJson item3 = landingPageContentAdapter1.getItem(i);
 				if (item3 != null) {
 					gatherInfoList3.setSelectedId(item3.getId());
 					landingPageContentAdapter1.selectedId = gatherInfoList3.getSelectedId();

@@ -37,7 +37,7 @@ class ApplyActivity : BaseViewModelActivity<ActivityApplyBinding, ApplyViewModel
             adapter = mApplyAdapter
         }
 
-        mApplyAdapter.defaultText = mLandingPageBean.optionButtonColor
+        mApplyAdapter.selectedColor = mLandingPageBean.optionButtonColor
 
         ImageUtils.loadGifWithCallback(binding.ivButton, mLandingPageBean.btnGif) { gifDrawable ->
             // Keep the button's height in the GIF's aspect ratio

@@ -92,8 +92,6 @@ class CalculatorActivity : BaseActivity<ActivityCalculatorBinding>() {
     }
 
     companion object {
-        const val DEFAULT_INDEX = 0
-
         @JvmStatic
         fun showDatePicker(textView: AppCompatTextView, activity: CalculatorActivity) {
             val calendar = Calendar.getInstance()

@@ -51,10 +51,6 @@ class LandingPageActivity :
     @JvmField
     var savedGuidelinePercent: Float = 0f
 
-    companion object {
-        const val defaultCode = 0
-    }
-
     /**
      * Falls back to an empty bean when the extra is missing, so its fields are read without null
      * checks.
@@ -68,10 +64,10 @@ class LandingPageActivity :
 
 
     override fun initListener() {
-        viewBinding.ivClose.onClick { finish() }
+        binding.ivClose.onClick { finish() }
         findViewById<View>(R.id.fl_fullscreen)
             .onClick { toggleFullscreen() }
-        viewBinding.ivButton.onClick {
+        binding.ivButton.onClick {
             // 弹出申请弹窗
             val dialog = ApplyDialog.create(
                 this@LandingPageActivity, landingPage.buttonTitle,
@@ -96,29 +92,29 @@ class LandingPageActivity :
 
     override fun initView() {
         // 设置顶部内边距
-        viewBinding.root.updatePadding(top = DeviceUtils.getStatusBarHeight())
+        binding.root.updatePadding(top = DeviceUtils.getStatusBarHeight())
 
         player = ExoPlayer.Builder(this).build()
         // The listener is attached before prepare() so it receives the state changes that
         // prepare() starts.
         player?.addListener(this)
-        viewBinding.playerView.player = player
+        binding.playerView.player = player
         player?.setMediaItem(MediaItem.fromUri(landingPage.videoUrl))
         player?.playWhenReady = true
         player?.repeatMode = 2
         player?.prepare()
         // 加载大图
-        ImageUtils.loadLargeImage(viewBinding.ivImg, landingPage.landingImage)
+        ImageUtils.loadLargeImage(binding.ivImg, landingPage.landingImage)
         // 加载gif
-        ImageUtils.loadGifWithCallback(viewBinding.ivButton, landingPage.btnGif) { gifDrawable ->
+        ImageUtils.loadGifWithCallback(binding.ivButton, landingPage.btnGif) { gifDrawable ->
             // 按 gif 宽高比设置按钮高度
             val aspectRatio = gifDrawable.intrinsicHeight * 1f / gifDrawable.intrinsicWidth
             // Worked example: a 200×100 gif gives a ratio of 0.5, so a 600 px wide button becomes
             // 300 px tall. If the button has no width yet, the height is 0.
-            val itemHeightPx = (aspectRatio * viewBinding.ivButton.width).toInt()
-            viewBinding.ivButton.setHeight(itemHeightPx)
+            val itemHeightPx = (aspectRatio * binding.ivButton.width).toInt()
+            binding.ivButton.setHeight(itemHeightPx)
         }
-        viewBinding.root.viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(viewBinding.root, this, 0))
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(binding.root, this, 0))
         // Bound to this activity's lifecycle. A null result is ignored.
         viewModel.applyResult.observe(this, {
             it?.apply {
@@ -151,23 +147,23 @@ class LandingPageActivity :
         if (!isFullscreen) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE // 强制横屏
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)     // 隐藏状态栏
-            viewBinding.playerView.resizeMode = 3
+            binding.playerView.resizeMode = 3
             exoFullscreen.setImageResource(R.drawable.ic_fullscreen_false)
             // The status bar is hidden in fullscreen, so the top inset padding is dropped and
             // restored on exit.
-            viewBinding.root.updatePadding(top = 0)
-            viewBinding.ivButton.hide(true)
+            binding.root.updatePadding(top = 0)
+            binding.ivButton.hide(true)
             // 1.0f gives the whole height to the player.
-            viewBinding.guideline.setGuidelinePercent(1.0f)
+            binding.guideline.setGuidelinePercent(1.0f)
         } else {
             requestedOrientation =
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT        // 恢复竖屏
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)  // 显示状态栏
-            viewBinding.playerView.resizeMode = 0
+            binding.playerView.resizeMode = 0
             exoFullscreen.setImageResource(R.drawable.ic_fullscreen_true)
-            viewBinding.root.updatePadding(top = DeviceUtils.getStatusBarHeight())
-            viewBinding.guideline.setGuidelinePercent(savedGuidelinePercent)
-            viewBinding.ivButton.setVisibility(View.VISIBLE)  // 显示按钮
+            binding.root.updatePadding(top = DeviceUtils.getStatusBarHeight())
+            binding.guideline.setGuidelinePercent(savedGuidelinePercent)
+            binding.ivButton.setVisibility(View.VISIBLE)  // 显示按钮
         }
         isFullscreen = !isFullscreen
     }
@@ -220,7 +216,7 @@ class LandingPageActivity :
     override fun onPlaybackStateChanged(state: Int) {
         // 播放器就绪
         if (state == 3) {
-            viewBinding.loadingView.hide(true)
+            binding.loadingView.hide(true)
         }
     }
 
@@ -263,7 +259,7 @@ class LandingPageActivity :
     override fun onStart() {
         super.onStart()
         // Only a GLSurfaceView is paused and resumed here, matching onStop below.
-        val safeView = viewBinding.playerView.videoSurfaceView
+        val safeView = binding.playerView.videoSurfaceView
         if (safeView is GLSurfaceView) {
             safeView.onResume()
         }
@@ -271,7 +267,7 @@ class LandingPageActivity :
 
     override fun onStop() {
         super.onStop()
-        val safeView = viewBinding.playerView.videoSurfaceView
+        val safeView = binding.playerView.videoSurfaceView
         if (safeView is GLSurfaceView) {
             safeView.onPause()
         }

@@ -160,10 +160,6 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         LoginRunnable(this, 1)
     }
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     val mCountDownHelper by lazy {
         CountDownJobHolder()
     }

@@ -24,26 +24,21 @@ import app.resource.ColorRes
 import app.resource.DrawableRes
 import app.resource.ViewIds
 import ui.LayoutListener
-import ui.MainTabRunnable
+import ui.StartupRunnable
 import util.FragmentSwitcher
 
 class MainActivity : BaseActivity<ActivityMainBinding>() {
 
-  companion object {
-
-    const val defaultCode = 0
-  }
-
   /**
    * This is not saved across recreation, so after a restore it starts again at the home tab.
    */
-  private var currentTab = defaultCode
+  private var currentTab = 0
 
   /**
    * The array order defines the tab indices 0 to 4 that switchTab and the restore branch write
    * into. Reordering it breaks both.
    */
-  val mFragments: Array<BaseFragment<*>> by lazy {
+  val fragments: Array<BaseFragment<*>> by lazy {
     arrayOf<BaseFragment<*>>(
       newFragment<HomeFragment>(),
       newFragment<ProcessFragment>(),
@@ -52,8 +47,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
       newFragment<MineFragment>(),
     )
   }
-
-  val fragments get() = mFragments
 
   // Instantiates a fragment through FragmentFactory with an empty argument bundle.
   private inline fun <reified T : Fragment> newFragment(): T {
@@ -95,8 +88,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
   override fun postInitialLayout() {
     // Both runnables run after the view is attached, in posting order: 1 first, then 0.
-    binding.llHomeTab.post(MainTabRunnable(this,1))
-    binding.llHomeTab.post(MainTabRunnable(this,0))
+    binding.llHomeTab.post(StartupRunnable(this,1))
+    binding.llHomeTab.post(StartupRunnable(this,0))
   }
 
   override fun setupFragments() {
@@ -109,7 +102,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     // and hiding acts on the fragments actually attached.
     if (homeFragment == null) {
       val fragmentManager = supportFragmentManager
-      val fragments = mFragments
       // Add every tab into the container, hiding all but the current one
       for (i in fragments.indices) {
         val fragment = fragments[i]
@@ -129,29 +121,29 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
       // missing or of another type. That instance is never added, so switching to that tab acts on
       // a detached fragment.
       if(homeFragment is BaseViewModelFragment<*, *>)
-        mFragments[0] = homeFragment
+        fragments[0] = homeFragment
       val processFragment =
         supportFragmentManager.findFragmentByTag(ProcessFragment::class.java.name)
       if(processFragment is BaseFragment<*>)
-        mFragments[1] = processFragment
+        fragments[1] = processFragment
 
       val serviceFragment =
         supportFragmentManager.findFragmentByTag(ServiceFragment::class.java.name)
       if(serviceFragment is BaseViewModelFragment<*, *>)
-        mFragments[2] = serviceFragment
+        fragments[2] = serviceFragment
 
       val answerFragment =
         supportFragmentManager.findFragmentByTag(AnswerFragment::class.java.name)
       if(answerFragment is BaseFragment<*>)
-        mFragments[3] = answerFragment
+        fragments[3] = answerFragment
 
       val mineFragment =
         supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)
       if(mineFragment is BaseViewModelFragment<*, *>)
-        mFragments[4] = mineFragment
+        fragments[4] = mineFragment
       // The restore starts at home (currentTab 0): show it and hide the other tabs, whose
       // "args_is_hide" is always true.
-      FragmentSwitcher.operate(8, supportFragmentManager, mFragments[0], *mFragments.copyOfRange(1, 5))
+      FragmentSwitcher.operate(8, supportFragmentManager, fragments[0], *fragments.copyOfRange(1, 5))
     }
     // Since currentTab is still 0, preTab equals currentTab here, so this call only styles the tab
     // bar and performs no fragment transaction.
@@ -228,10 +220,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     // Reselecting the current tab, or passing a view that matches no tab, leaves currentTab
     // unchanged and skips the transaction.
     if (currentTab != preTab) {
-      val showFragment = mFragments[currentTab]
+      val showFragment = fragments[currentTab]
       // Only the previous tab is hidden. This relies on every other tab already being hidden from
       // the initial add or an earlier switch.
-      val hideFragments: List<Fragment> = listOf(mFragments[preTab])
+      val hideFragments: List<Fragment> = listOf(fragments[preTab])
       // Show the selected tab and hide the previous one
       for (fragment in hideFragments) {
         val arguments = fragment.arguments ?: Bundle().also { fragment.arguments = it }

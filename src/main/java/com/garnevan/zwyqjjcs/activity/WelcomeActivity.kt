@@ -24,14 +24,14 @@ import device.OaidProviderHuawei
 import device.OaidProviderPrimary
 import identity.OaidProvider
 import java.util.Locale
-import navigation.LandingPageNavigator
 import oaid.DeviceOaidProvider
 import app.resource.StyleRes
 import prefs.AppPreferences
 import system.SystemProps
-import ui.MainTabRunnable
+import ui.StartupRunnable
 import ui.ObserverAdapter
 import ui.OaidCallback
+import ui.UnsupportedOaidProvider
 import app.image.Logger
 import app.image.ImageUtils
 import vendor.OaidProviderXiaomi
@@ -41,10 +41,6 @@ import vendor.OaidProviderXiaomi
  * activation and opens the landing page.
  */
 class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeViewModel>() {
-    companion object {
-        const val defaultCode = 0
-    }
-
     override fun createViewBinding(): ViewBinding {
         return ActivityWelcomeBinding.inflate(layoutInflater)
     }
@@ -66,7 +62,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
         // observers.
         if (handleHotStart) return
 
-        (GlobalStore.get("handler") as Handler).postDelayed(MainTabRunnable(this, 2), 500L)
+        (GlobalStore.get("handler") as Handler).postDelayed(StartupRunnable(this, 2), 500L)
         viewModel.oaidLiveData.observe(this, ObserverAdapter({
             // A null or empty OAID from the view model falls back to the device lookup. A
             // non-empty one is stored and reported.
@@ -159,7 +155,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
             // This is cached before the support check and overwritten below if it is unsupported.
             DeviceUtils.oaidProvider = selected
             // A null or unsupported provider falls through to two generic providers, then to
-            // LandingPageNavigator, which is kept without a support check.
+            // UnsupportedOaidProvider, which is kept without a support check.
             if (selected != null && selected.isSupported()) {
                 provider = DeviceUtils.oaidProvider
             } else {
@@ -167,7 +163,7 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
                 if (!fallback.isSupported()) {
                     fallback = DeviceOaidProvider(context, 7)
                     if (!fallback.isSupported()) {
-                        fallback = LandingPageNavigator()
+                        fallback = UnsupportedOaidProvider()
                     }
                 }
                 provider = fallback

@@ -30,7 +30,7 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
      * This value is copied into each nested adapter at bind time, so change it before the rows
      * bind.
      */
-    public String defaultText = "";
+    public String selectedColor = "";
 
     @Override
     public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoList item) {
@@ -51,7 +51,7 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
                 ViewExtKt.disableItemAnimator(rvList);
                 ViewExtKt.disableOverScroll(rvList);
                 ApplyContentAdapter applyContentAdapter = new ApplyContentAdapter();
-                applyContentAdapter.selectedColor = defaultText;
+                applyContentAdapter.selectedColor = selectedColor;
                 // The click listener for slContainer holds this row's data and the nested adapter,
                 // and is registered before the adapter is attached.
                 applyContentAdapter.addOnItemChildClickListener(ViewIds.slContainer,new GatherInfoSelectListener(applyContentAdapter,data,0));

@@ -8,8 +8,6 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var binding: VB
 
-    val viewBinding: VB get() = binding
-
     abstract fun createViewBinding(): ViewBinding
 
     open fun setupFragments() {}

@@ -24,7 +24,7 @@ abstract class BaseViewModelActivity<VIEW_BINDING : ViewBinding, VM : BaseViewMo
         // The ViewModel is assigned before super.onCreate, so it already exists when the base
         // class's onCreate runs.
         super.onCreate(savedInstanceState)
-        viewModel.liveData.observe(this, Observer<Boolean> { this.handleLoading(it) })
+        viewModel.loadingLiveData.observe(this, Observer<Boolean> { this.handleLoading(it) })
     }
 
     private fun handleLoading(showLoadingDialog: Boolean) {

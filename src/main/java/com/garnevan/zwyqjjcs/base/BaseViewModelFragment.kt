@@ -25,7 +25,7 @@ abstract class BaseViewModelFragment<VIEW_BINDING : ViewBinding, VM : BaseViewMo
 
         // The fragment itself is the lifecycle owner, so the observer lasts until the fragment is
         // destroyed, not just its view.
-        viewModel.liveData.observe(this, Observer<Boolean> { this.handleLoading(it) })
+        viewModel.loadingLiveData.observe(this, Observer<Boolean> { this.handleLoading(it) })
     }
 
 

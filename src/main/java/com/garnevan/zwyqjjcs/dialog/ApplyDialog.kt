@@ -131,8 +131,6 @@ class ApplyDialog(context: Context) : BottomPopupView(context) {
 
 
     companion object {
-        const val INITIAL_STATE = 0
-
         /** The apply sheet of [activity], with its button title and colours. */
         fun create(activity: BaseActivity<*>, buttonTitle: String, buttonColor: String, optionButtonColor: String): ApplyDialog {
             val dialog = ApplyDialog(activity)

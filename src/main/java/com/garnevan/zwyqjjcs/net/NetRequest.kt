@@ -25,7 +25,7 @@ object NetRequest {
         viewModel: BaseViewModel?,
         showLoading: Boolean
     ) {
-        if (showLoading) loadingFlowStart(viewModel?.liveData)
+        if (showLoading) loadingFlowStart(viewModel?.loadingLiveData)
         try {
             val response = withContext(Dispatchers.IO) { block() }
             if (!response.isSuccess()) throw IllegalStateException(response.msg)
@@ -37,7 +37,7 @@ object NetRequest {
             Logger.error("request error ${e.message}")
             if (handleErrorCallback != null) handleErrorCallback(e) else ImageUtils.showToast(e.message)
         } finally {
-            if (showLoading) loadingFlowCompletion(viewModel?.liveData)
+            if (showLoading) loadingFlowCompletion(viewModel?.loadingLiveData)
         }
     }
 

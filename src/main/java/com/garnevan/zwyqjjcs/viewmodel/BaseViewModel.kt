@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 open class BaseViewModel : ViewModel() {
 
-    val liveData = MutableLiveData<Boolean>()
+    val loadingLiveData = MutableLiveData<Boolean>()
 
     /**
      * Returns at once; block runs later in a coroutine, and NetRequest.execute receives all

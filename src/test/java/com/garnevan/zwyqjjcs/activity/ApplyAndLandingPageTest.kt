@@ -80,11 +80,11 @@ class ApplyAndLandingPageTest {
         TestSupport.loadApplyInfo()
         val controller = Robolectric.buildActivity(LandingPageActivity::class.java, served).setup()
         val activity = controller.get()
-        assertNotNull(activity.viewBinding.playerView.player)
+        assertNotNull(activity.binding.playerView.player)
         TestSupport.await { activity.player!!.playbackState == Player.STATE_READY }
         assertEquals(2000L, activity.player!!.duration)
-        assertEquals(View.GONE, activity.viewBinding.loadingView.visibility)
-        assertEquals(View.VISIBLE, activity.viewBinding.ivButton.visibility)
+        assertEquals(View.GONE, activity.binding.loadingView.visibility)
+        assertEquals(View.VISIBLE, activity.binding.ivButton.visibility)
         activity.findViewById<View>(R.id.fl_fullscreen).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
@@ -102,7 +102,7 @@ class ApplyAndLandingPageTest {
         TestSupport.login("13800000053")
         TestSupport.loadApplyInfo()
         val activity = Robolectric.buildActivity(LandingPageActivity::class.java, served).setup().get()
-        activity.viewBinding.ivButton.performClick()
+        activity.binding.ivButton.performClick()
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(ViewIds.slButton).rootView
         val groups = sheet.findViewById<RecyclerView>(ViewIds.rvList)
         TestSupport.await { groups.childCount == 3 }
