@@ -41,22 +41,22 @@ public final class AndroidLogger implements Logger {
     }
 
     /**
-     * Maps java.util.logging levels to Android Log priorities: below 500 (FINER, FINEST) gives 2;
-     * 500 to 799 (FINE, CONFIG) gives 3; INFO 800 gives 4; WARNING 900 gives 5; SEVERE 1000 and
-     * above gives 6.
+     * Maps java.util.logging levels to Android Log priorities: below 500 (FINER, FINEST) gives
+     * VERBOSE; 500 to 799 (FINE, CONFIG) gives DEBUG; INFO 800 gives INFO; WARNING 900 gives WARN;
+     * SEVERE 1000 and above gives ERROR.
      */
     public static int toAndroidPriority(Level level) {
         int intValue = level.intValue();
         if (intValue < 800) {
-            return intValue < 500 ? 2 : 3;
+            return intValue < 500 ? Log.VERBOSE : Log.DEBUG;
         }
         if (intValue < 900) {
-            return 4;
+            return Log.INFO;
         }
         if (intValue < 1000) {
-            return 5;
+            return Log.WARN;
         }
-        return 6;
+        return Log.ERROR;
     }
 
     @Override
@@ -99,14 +99,13 @@ public final class AndroidLogger implements Logger {
      * Decrypts Base64 AES data with the given key, or with {@code tag} when no key is given.
      * Returns an empty string on any failure.
      */
-    public String decrypt(String key, String values) {
+    public String decrypt(String data, String key) {
         try {
-            // Despite the names, key is the Base64 ciphertext (flag 2 means no line wraps) and
-            // values is the AES key text. The key's UTF-8 bytes must be 16, 24 or 32 long, or init
-            // throws and "" is returned.
-            byte[] decode = Base64.decode(key, 2);
+            // data is Base64 without line wraps. The key's UTF-8 bytes must be 16, 24 or 32 long,
+            // or init throws and "" is returned.
+            byte[] decode = Base64.decode(data, Base64.NO_WRAP);
             byte[] bytes;
-            if (values == null || values.length() == 0) {
+            if (key == null || key.length() == 0) {
                 String tagKey = this.tag;
                 if (tagKey == null) {
                     // A null tag ends in an exception that the catch below turns into "".
@@ -115,11 +114,11 @@ public final class AndroidLogger implements Logger {
                 }
                 bytes = tagKey.getBytes(Charsets.UTF_8);
             } else {
-                bytes = values.getBytes(Charsets.UTF_8);
+                bytes = key.getBytes(Charsets.UTF_8);
             }
 
             Cipher instance = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            instance.init(2, new SecretKeySpec(bytes, "AES"));
+            instance.init(Cipher.DECRYPT_MODE, new SecretKeySpec(bytes, "AES"));
             byte[] doFinal = instance.doFinal(decode);
             Intrinsics.checkNotNull(doFinal);
             return new String(doFinal, Charsets.UTF_8);

@@ -200,7 +200,7 @@ public final class ImageUtils {
     public static void loadLargeImage(@NonNull SubsamplingScaleImageView imageView, String obj) {
         int placeholderColor = ColorRes.color_c5c5c5;
         imageView.setZoomEnabled(false);
-        imageView.setMinimumScaleType(4);
+        imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START);
         // The image is only downloaded to a File; the view decodes that file itself.
         RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView)
                 .downloadOnly().fallback(placeholderColor)).error(placeholderColor))

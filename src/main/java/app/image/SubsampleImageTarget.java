@@ -81,14 +81,14 @@ public final class SubsampleImageTarget implements Target {
 
         // Width uses getSize and height uses getRealSize, so the height includes the system bars
         // and the width may not.
-        WindowManager windowManager = (WindowManager) ((Context) GlobalStore.get("application")).getSystemService("window");
+        WindowManager windowManager = (WindowManager) ((Context) GlobalStore.get("application")).getSystemService(Context.WINDOW_SERVICE);
         int width = -1;
         if (windowManager != null) {
             Point point = new Point();
             windowManager.getDefaultDisplay().getSize(point);
             width = point.x;
         }
-        WindowManager windowManager2 = (WindowManager) ((Context) GlobalStore.get("application")).getSystemService("window");
+        WindowManager windowManager2 = (WindowManager) ((Context) GlobalStore.get("application")).getSystemService(Context.WINDOW_SERVICE);
         int windowHeight = -1;
         if (windowManager2 != null) {
             Point point = new Point();

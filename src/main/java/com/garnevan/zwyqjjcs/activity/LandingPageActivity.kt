@@ -28,6 +28,7 @@ import com.google.android.exoplayer2.metadata.Metadata
 import com.google.android.exoplayer2.text.Cue
 import com.google.android.exoplayer2.text.CueGroup
 import com.google.android.exoplayer2.video.VideoSize
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.garnevan.zwyqjjcs.R
 import androidx.core.view.updatePadding
 import app.image.ImageUtils
@@ -101,7 +102,7 @@ class LandingPageActivity :
         binding.playerView.player = player
         player?.setMediaItem(MediaItem.fromUri(landingPage.videoUrl))
         player?.playWhenReady = true
-        player?.repeatMode = 2
+        player?.repeatMode = Player.REPEAT_MODE_ALL
         player?.prepare()
         // 加载大图
         ImageUtils.loadLargeImage(binding.ivImg, landingPage.landingImage)
@@ -147,7 +148,7 @@ class LandingPageActivity :
         if (!isFullscreen) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE // 强制横屏
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)     // 隐藏状态栏
-            binding.playerView.resizeMode = 3
+            binding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
             exoFullscreen.setImageResource(R.drawable.ic_fullscreen_false)
             // The status bar is hidden in fullscreen, so the top inset padding is dropped and
             // restored on exit.
@@ -159,7 +160,7 @@ class LandingPageActivity :
             requestedOrientation =
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT        // 恢复竖屏
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)  // 显示状态栏
-            binding.playerView.resizeMode = 0
+            binding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
             exoFullscreen.setImageResource(R.drawable.ic_fullscreen_true)
             binding.root.updatePadding(top = DeviceUtils.getStatusBarHeight())
             binding.guideline.setGuidelinePercent(savedGuidelinePercent)
@@ -215,7 +216,7 @@ class LandingPageActivity :
 
     override fun onPlaybackStateChanged(state: Int) {
         // 播放器就绪
-        if (state == 3) {
+        if (state == Player.STATE_READY) {
             binding.loadingView.hide(true)
         }
     }

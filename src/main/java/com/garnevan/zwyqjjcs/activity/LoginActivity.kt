@@ -9,6 +9,7 @@ import app.image.KeyboardHeightCallback
 import app.image.Logger
 import app.image.ImageUtils
 import app.image.ImageUtils.openWebPage
+import android.graphics.Color
 import android.os.Handler
 import android.text.SpannableString
 import android.text.Spanned
@@ -115,8 +116,8 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             }
         }
         agreementTv.movementMethod = LinkMovementMethod.getInstance()
-        // A value of zero makes the tap highlight on the links transparent.
-        agreementTv.highlightColor = 0
+        // The tap highlight on the links is transparent.
+        agreementTv.highlightColor = Color.TRANSPARENT
         val spannable = SpannableString(agreement)
         spans.forEachIndexed { index, range ->
             spannable.setSpan(LinkSpan(onLinkClick, index, linkColor, false), range.first, range.last, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)

@@ -15,8 +15,8 @@ import com.garnevan.zwyqjjcs.databinding.ItemProcessBinding;
 import com.garnevan.zwyqjjcs.entity.HomeDataResponse;
 
 /**
- * Binds each FlowList to a title, subtitle and icon row. Layout id 0 is passed because onCreateViewHolder
- * builds every holder from its own binding.
+ * Binds each FlowList to a title, subtitle and icon row; onCreateViewHolder builds every holder
+ * from its own binding.
  */
 public final class ProcessAdapter extends BaseQuickAdapter<HomeDataResponse.FlowList, ProcessAdapter.VH> {
 

@@ -11,8 +11,7 @@ import com.garnevan.zwyqjjcs.databinding.ItemServicePlanBinding;
 import com.garnevan.zwyqjjcs.entity.ServiceDataResponse;
 
 /**
- * Binds each ArticleItem's title and content. Layout id 0 is passed because onCreateViewHolder creates the
- * holders.
+ * Binds each ArticleItem's title and content; onCreateViewHolder creates the holders.
  */
 public final class ServicePlanAdapter extends BaseQuickAdapter<ServiceDataResponse.ArticleItem, ServicePlanAdapter.VH> {
 

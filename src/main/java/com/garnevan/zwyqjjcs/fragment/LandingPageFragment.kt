@@ -159,8 +159,8 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), Player.L
         val mediaItem = MediaItem.fromUri(url)
         mPlayer?.setMediaItem(mediaItem)
         mPlayer?.setPlayWhenReady(true)
-        // 2: 全部循环
-        mPlayer?.repeatMode = 2
+        // 全部循环
+        mPlayer?.repeatMode = Player.REPEAT_MODE_ALL
         mPlayer?.prepare()
     }
 
@@ -233,8 +233,8 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding>(), Player.L
     }
 
     override fun onPlaybackStateChanged(state: Int) {
-        // 3: 播放器就绪
-        if (state == 3) {
+        // 播放器就绪
+        if (state == Player.STATE_READY) {
             // The loading view is only hidden here and is never shown again.
             binding.loadingView.hide(true)
         }

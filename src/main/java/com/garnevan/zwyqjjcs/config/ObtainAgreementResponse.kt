@@ -10,7 +10,7 @@ import com.garnevan.zwyqjjcs.net.NetRequest
 import kotlinx.coroutines.launch
 
 /**
- * Stores the response in AppRuntimeData before notifying the caller. The request is cancelled if
+ * Stores the response in AppConfig before notifying the caller. The request is cancelled if
  * the owner is destroyed.
  */
 fun LifecycleOwner.obtainAgreementResponse(callback: (AgreementResponse) -> Unit) {
