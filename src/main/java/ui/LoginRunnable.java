@@ -70,11 +70,11 @@ public final class LoginRunnable implements Runnable {
                 ((ActivityLoginBinding) loginActivity2.getBinding()).etVerifyCode.clearFocus();
                 // beginDelayedTransition must run before applyTo so that the constraint change is
                 // animated instead of jumping.
-                TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity2.getBinding()).formLayout);
+                TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity2.getBinding()).contentLayout);
                 ConstraintSet constraintSet = loginActivity2.normalSet;
                 // If no original set has been captured, the layout is left as it is.
                 if (constraintSet != null) {
-                    constraintSet.applyTo(((ActivityLoginBinding) loginActivity2.getBinding()).formLayout);
+                    constraintSet.applyTo(((ActivityLoginBinding) loginActivity2.getBinding()).contentLayout);
                     return;
                 }
                 return;
@@ -83,11 +83,11 @@ public final class LoginRunnable implements Runnable {
                 LoginActivity loginActivity3 = this.activity;
                 int i3 = LoginActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(loginActivity3, "this$0");
-                TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity3.getBinding()).formLayout);
+                TransitionManager.beginDelayedTransition(((ActivityLoginBinding) loginActivity3.getBinding()).contentLayout);
                 ConstraintSet constraintSet = loginActivity3.animSet;
                 // If animSet is null, the transition is started but no change is applied.
                 if (constraintSet != null) {
-                    constraintSet.applyTo(((ActivityLoginBinding) loginActivity3.getBinding()).formLayout);
+                    constraintSet.applyTo(((ActivityLoginBinding) loginActivity3.getBinding()).contentLayout);
                     return;
                 }
                 return;

@@ -61,13 +61,13 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
     override fun initData() {
         // The name is read with getMetaDataString under key APP_NAME. The version shown is a fixed
         // string.
-        binding.aboutText1.text =  ImageUtils.getMetaDataString("APP_NAME")
-        binding.aboutText4.text = "V1.0.1"
+        binding.tvAppName.text =  ImageUtils.getMetaDataString("APP_NAME")
+        binding.tvVersionName.text = "V1.0.1"
     }
 
     override fun initListener() {
 
-        binding.aboutText3.onClick {
+        binding.tvUserAgreement.onClick {
             launchPage(false) {
                 // Agreement info is requested on every click, and the page opens only from the
                 // callback using its URL.
@@ -77,7 +77,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
             }
         }
         // Same flow as the user agreement, opening the privacy URL instead.
-        binding.aboutText2.onClick {
+        binding.tvPrivacyAgreement.onClick {
             launchPage(false) {
                 AppConfig.requestAgreement(this) { agreementInfo ->
                     ImageUtils.openWebPage(this, agreementInfo.privacyAgreementUrl, "隐私协议")

@@ -41,6 +41,6 @@ public final class BlackListActivity extends BaseActivity<ActivityBlackListBindi
 
     @Override
     public final void initView() {
-        ImageUtils.loadLargeImage(getBinding().contentImage, AppConfig.creditImg);
+        ImageUtils.loadLargeImage(getBinding().ivImg, AppConfig.creditImg);
     }
 }

@@ -81,7 +81,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         normalSet = ConstraintSet()
         animSet = ConstraintSet()
 
-        normalSet?.clone(binding.formLayout)
+        normalSet?.clone(binding.contentLayout)
         animSet?.clone(this,R.layout.activity_login_anim)
         binding.ivChecked.isSelected = false
         updateLoginButtonState()
@@ -142,7 +142,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             (GlobalStore.get("handler") as Handler).postDelayed(hideKeyboardTask, 100)
         } else {
             (GlobalStore.get("handler") as Handler).removeCallbacks(hideKeyboardTask)
-            binding.formLayout.post(LoginRunnable(this, 2))
+            binding.contentLayout.post(LoginRunnable(this, 2))
         }
     }
 

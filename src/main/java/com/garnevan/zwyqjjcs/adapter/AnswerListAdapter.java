@@ -32,11 +32,11 @@ public final class AnswerListAdapter extends BaseQuickAdapter<HomeDataResponse.P
             // A null item leaves the texts of the recycled row unchanged, because nothing is
             // cleared here.
             if (data != null) {
-                // answerText receives getProblem and questionText receives getResult; the layout
+                // tvAnswer receives getProblem and tvAsk receives getResult; the layout
                 // depends on this mapping.
-                AppCompatTextView appCompatTextView = binding.answerText;
+                AppCompatTextView appCompatTextView = binding.tvAnswer;
                 appCompatTextView.setText(data.getProblem());
-                AppCompatTextView appCompatTextView2 = binding.questionText;
+                AppCompatTextView appCompatTextView2 = binding.tvAsk;
                 appCompatTextView2.setText(data.getResult());
             }
 

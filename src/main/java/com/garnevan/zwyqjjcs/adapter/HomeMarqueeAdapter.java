@@ -27,7 +27,7 @@ public final class HomeMarqueeAdapter extends BaseQuickAdapter<String, HomeMarqu
         String data = (String) item;
         ItemHomeMarqueeBinding binding = ((VH) holder).binding;
         // String concatenation turns a null item into the text "null" instead of throwing.
-        binding.marqueeText.setText("恭喜"+data+"用户在平台解决逾期");
+        binding.tvTitle.setText("恭喜"+data+"用户在平台解决逾期");
 
     }
 

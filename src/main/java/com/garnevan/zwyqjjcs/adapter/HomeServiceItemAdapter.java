@@ -56,7 +56,7 @@ public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBe
         Intrinsics.checkNotNullParameter(vh, "holder");
         if (landingPageBean != null) {
             ItemHomeServiceItemBinding itemHomeServiceItemBinding = vh.binding;
-            ShapeableImageView shapeableImageView = itemHomeServiceItemBinding.iconImage;
+            ShapeableImageView shapeableImageView = itemHomeServiceItemBinding.ivImg;
             Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivImg");
             // The cover is loaded with color_f5f5f5 passed as the fallback colour.
             ImageUtils.loadImage(shapeableImageView, landingPageBean.getVideoCoverImage(), ColorRes.color_f5f5f5);

@@ -56,13 +56,13 @@ public final class LandingPageAdapter extends BaseQuickAdapter<AccountResponse.G
         Intrinsics.checkNotNullParameter(vh, "holder");
         if (gatherInfoList != null) {
             ItemLandingPageBinding itemLandingPageBinding = vh.binding;
-            AppCompatTextView appCompatTextView = itemLandingPageBinding.pageTitle;
+            AppCompatTextView appCompatTextView = itemLandingPageBinding.tvTitle;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
             // The first row gets no top margin and later rows get 20dp, which spaces the groups
             // apart. The bottom margin is 13dp.
             ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? 0 : ViewExtKt.dpToPx(getContext(), 20.0f), 0, ViewExtKt.dpToPx(getContext(), 13.0f));
-            itemLandingPageBinding.pageTitle.setText(gatherInfoList.getTitle());
-            RecyclerView recyclerView = itemLandingPageBinding.pageList;
+            itemLandingPageBinding.tvTitle.setText(gatherInfoList.getTitle());
+            RecyclerView recyclerView = itemLandingPageBinding.rvList;
             // A new layout manager and child adapter are built on every bind, so no options or
             // selection carry over from the group a recycled row showed before.
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));

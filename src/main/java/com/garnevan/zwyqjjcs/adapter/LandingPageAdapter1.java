@@ -59,13 +59,13 @@ public final class LandingPageAdapter1 extends BaseQuickAdapter<AccountResponse.
         Intrinsics.checkNotNullParameter(vh, "holder");
         if (gatherInfoList != null) {
             ItemLandingPage1Binding itemLandingPage1Binding = vh.binding;
-            AppCompatTextView appCompatTextView = itemLandingPage1Binding.pageTitle;
+            AppCompatTextView appCompatTextView = itemLandingPage1Binding.tvTitle;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
             // The title sits 20dp below the top on the first row and 30dp on later rows, with 13dp
             // below it.
             ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? ViewExtKt.dpToPx(getContext(), 20.0f) : ViewExtKt.dpToPx(getContext(), 30.0f), 0, ViewExtKt.dpToPx(getContext(), 13.0f));
-            itemLandingPage1Binding.pageTitle.setText(gatherInfoList.getTitle());
-            RecyclerView recyclerView = itemLandingPage1Binding.pageList;
+            itemLandingPage1Binding.tvTitle.setText(gatherInfoList.getTitle());
+            RecyclerView recyclerView = itemLandingPage1Binding.rvList;
             // The grid's layout manager and child adapter are rebuilt per bind, so recycled rows
             // start clean.
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));

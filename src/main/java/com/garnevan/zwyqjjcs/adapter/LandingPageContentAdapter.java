@@ -63,21 +63,21 @@ public final class LandingPageContentAdapter
         Intrinsics.checkNotNullParameter(vh, "holder");
         if (gatherInfoJson != null) {
             ItemLandingPageContentBinding itemLandingPageContentBinding = vh.binding;
-            itemLandingPageContentBinding.textView.setText(gatherInfoJson.getName());
+            itemLandingPageContentBinding.tvTitle.setText(gatherInfoJson.getName());
             // Selection is worked out afresh on every bind, so changing selectedId has no visible
             // effect until the cells are notified.
             boolean z = this.selectedId == gatherInfoJson.getId();
-            ShadowLayout shadowLayout = itemLandingPageContentBinding.shadowLayout;
+            ShadowLayout shadowLayout = itemLandingPageContentBinding.slContainer;
             shadowLayout.setSelected(z);
             // colorTheme is parsed again at each use below, so the stroke, text and check tint all
             // follow the same string.
             int parseColorOrDefault = ImageUtils.parseColorOrDefault(this.colorTheme);
             // Apply the theme colour as the selected stroke colour; the layout redraws itself.
             shadowLayout.setStrokeColorTrue(parseColorOrDefault);
-            itemLandingPageContentBinding.textView.setTextColor(z ? ImageUtils.parseColorOrDefault(this.colorTheme) : ContextCompat.getColor(getContext(), ColorRes.color_a6a6a6));
-            AppCompatImageView appCompatImageView = itemLandingPageContentBinding.imageView;
+            itemLandingPageContentBinding.tvTitle.setTextColor(z ? ImageUtils.parseColorOrDefault(this.colorTheme) : ContextCompat.getColor(getContext(), ColorRes.color_a6a6a6));
+            AppCompatImageView appCompatImageView = itemLandingPageContentBinding.ivChecked;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivChecked");
-            ShapeableImageView shapeableImageView = itemLandingPageContentBinding.shapeImage;
+            ShapeableImageView shapeableImageView = itemLandingPageContentBinding.ivCheckedBg;
             // The selected branch returns early so its check icon is not hidden again below.
             // Unselected cells hide both views, which clears any check left on a recycled cell.
             if (z) {

@@ -42,7 +42,7 @@ public final class LandingPageContentAdapter1 extends BaseQuickAdapter<AccountRe
         binding.tvTitle.setText(bean.getName());
 
         boolean isSelected = selectedId == bean.getId();
-        ShadowLayout layout = binding.contentLayout;
+        ShadowLayout layout = binding.slContainer;
         // This must come before the colour steps, because in selected mode the layout draws its
         // selected colours from isSelected().
         layout.setSelected(isSelected);

@@ -23,29 +23,29 @@ public final class ActivityAboutUsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView aboutText1;
+  public final AppCompatTextView tvAppName;
 
   @NonNull
-  public final AppCompatTextView aboutText2;
+  public final AppCompatTextView tvPrivacyAgreement;
 
   @NonNull
-  public final AppCompatTextView aboutText3;
+  public final AppCompatTextView tvUserAgreement;
 
   @NonNull
-  public final AppCompatTextView aboutText4;
+  public final AppCompatTextView tvVersionName;
 
   /**
    * All four text arguments share one type, so a call that swaps them still compiles and binds
    * each field to the wrong view.
    */
   public ActivityAboutUsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView aboutText1, @NonNull AppCompatTextView aboutText2,
-      @NonNull AppCompatTextView aboutText3, @NonNull AppCompatTextView aboutText4) {
+      @NonNull AppCompatTextView tvAppName, @NonNull AppCompatTextView tvPrivacyAgreement,
+      @NonNull AppCompatTextView tvUserAgreement, @NonNull AppCompatTextView tvVersionName) {
     this.rootView = rootView;
-    this.aboutText1 = aboutText1;
-    this.aboutText2 = aboutText2;
-    this.aboutText3 = aboutText3;
-    this.aboutText4 = aboutText4;
+    this.tvAppName = tvAppName;
+    this.tvPrivacyAgreement = tvPrivacyAgreement;
+    this.tvUserAgreement = tvUserAgreement;
+    this.tvVersionName = tvVersionName;
   }
 
   @Override

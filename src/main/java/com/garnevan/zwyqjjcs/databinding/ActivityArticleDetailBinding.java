@@ -22,24 +22,16 @@ public final class ActivityArticleDetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView coverImage;
-
-  @NonNull
-  public final AppCompatTextView titleText;
-
-  @NonNull
   public final AppCompatImageView ivButton;
 
   @NonNull
   public final AppCompatTextView tvContent;
 
   public ActivityArticleDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView coverImage, @NonNull AppCompatTextView titleText) {
+      @NonNull AppCompatImageView ivButton, @NonNull AppCompatTextView tvContent) {
     this.rootView = rootView;
-    this.coverImage = coverImage;
-    this.titleText = titleText;
-    this.ivButton = coverImage;
-    this.tvContent = titleText;
+    this.ivButton = ivButton;
+    this.tvContent = tvContent;
   }
 
   @Override

@@ -23,12 +23,12 @@ public final class ActivityBlackListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final SubsamplingScaleImageView contentImage;
+  public final SubsamplingScaleImageView ivImg;
 
   public ActivityBlackListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull SubsamplingScaleImageView contentImage) {
+      @NonNull SubsamplingScaleImageView ivImg) {
     this.rootView = rootView;
-    this.contentImage = contentImage;
+    this.ivImg = ivImg;
   }
 
   /**

@@ -24,24 +24,6 @@ public final class ActivityCalculatorBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatEditText firstInput;
-
-  @NonNull
-  public final AppCompatEditText secondInput;
-
-  @NonNull
-  public final ShadowLayout shadowLayout;
-
-  @NonNull
-  public final AppCompatTextView keyText1;
-
-  @NonNull
-  public final AppCompatTextView keyText2;
-
-  @NonNull
-  public final AppCompatTextView keyText3;
-
-  @NonNull
   public final AppCompatEditText et2;
 
   @NonNull
@@ -60,26 +42,20 @@ public final class ActivityCalculatorBinding implements ViewBinding {
   public final AppCompatTextView tvStartDate;
 
   /**
-   * firstInput and secondInput share a type, and so do the three key texts. A call that puts any
+   * et2 and etRate share a type, and so do the three key texts. A call that puts any
    * of them in the wrong place compiles and binds the wrong view.
    */
   public ActivityCalculatorBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatEditText firstInput, @NonNull AppCompatEditText secondInput,
-      @NonNull ShadowLayout shadowLayout, @NonNull AppCompatTextView keyText1,
-      @NonNull AppCompatTextView keyText2, @NonNull AppCompatTextView keyText3) {
+      @NonNull AppCompatEditText et2, @NonNull AppCompatEditText etRate,
+      @NonNull ShadowLayout slButton, @NonNull AppCompatTextView tvEndDate,
+      @NonNull AppCompatTextView tvResult, @NonNull AppCompatTextView tvStartDate) {
     this.rootView = rootView;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.shadowLayout = shadowLayout;
-    this.keyText1 = keyText1;
-    this.keyText2 = keyText2;
-    this.keyText3 = keyText3;
-    this.et2 = firstInput;
-    this.etRate = secondInput;
-    this.slButton = shadowLayout;
-    this.tvEndDate = keyText1;
-    this.tvResult = keyText2;
-    this.tvStartDate = keyText3;
+    this.et2 = et2;
+    this.etRate = etRate;
+    this.slButton = slButton;
+    this.tvEndDate = tvEndDate;
+    this.tvResult = tvResult;
+    this.tvStartDate = tvStartDate;
   }
 
   @Override

@@ -19,44 +19,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the login screen. rootView and formLayout are both ConstraintLayout fields.
+ * Binding for the login screen. rootView and contentLayout are both ConstraintLayout fields.
  */
 public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView agreementText;
-
-  @NonNull
-  public final AppCompatEditText formEditText1;
-
-  @NonNull
-  public final AppCompatEditText formEditText2;
-
-  @NonNull
-  public final ConstraintLayout formLayout;
-
-  @NonNull
-  public final AppCompatImageView formTitleIcon;
-
-  @NonNull
-  public final AppCompatTextView formTitleMain;
-
-  @NonNull
-  public final AppCompatTextView formTitleSub;
-
-  @NonNull
-  public final AppCompatTextView registerText;
-
-  @NonNull
-  public final LinearLayout registerTextList;
-
-  @NonNull
-  public final AppCompatTextView submitText;
-
-  @NonNull
-  public final ShadowLayout thirdPartyLayout;
+  public final AppCompatTextView tvDesc;
 
   @NonNull
   public final AppCompatEditText etPhoneNumber;
@@ -65,16 +35,10 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final AppCompatEditText etVerifyCode;
 
   @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
   public final AppCompatImageView ivChecked;
-
-  @NonNull
-  public final LinearLayout llPrivacyPolicy;
-
-  @NonNull
-  public final ShadowLayout slLogin;
-
-  @NonNull
-  public final AppCompatTextView tvDesc;
 
   @NonNull
   public final AppCompatTextView tvObtainVerifyCode;
@@ -86,46 +50,42 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final AppCompatTextView tvTitle;
 
   @NonNull
+  public final LinearLayout llPrivacyPolicy;
+
+  @NonNull
   public final AppCompatTextView tvVerifyCodeTime;
 
+  @NonNull
+  public final ShadowLayout slLogin;
+
   /**
-   * Parameters are grouped by view type rather than in field order. rootView and formLayout are
+   * Parameters are grouped by view type rather than in field order. rootView and contentLayout are
    * both ConstraintLayout, and five text views follow one another in alphabetical order. A call in
    * any other order compiles but binds the wrong views.
    */
   public ActivityLoginBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout formLayout, @NonNull AppCompatEditText formEditText1,
-      @NonNull AppCompatEditText formEditText2, @NonNull AppCompatImageView formTitleIcon,
-      @NonNull LinearLayout registerTextList, @NonNull ShadowLayout thirdPartyLayout,
-      @NonNull AppCompatTextView agreementText, @NonNull AppCompatTextView formTitleMain,
-      @NonNull AppCompatTextView formTitleSub, @NonNull AppCompatTextView registerText,
-      @NonNull AppCompatTextView submitText) {
+      @NonNull ConstraintLayout contentLayout, @NonNull AppCompatEditText etPhoneNumber,
+      @NonNull AppCompatEditText etVerifyCode, @NonNull AppCompatImageView ivChecked,
+      @NonNull LinearLayout llPrivacyPolicy, @NonNull ShadowLayout slLogin,
+      @NonNull AppCompatTextView tvDesc, @NonNull AppCompatTextView tvObtainVerifyCode,
+      @NonNull AppCompatTextView tvPrivacyPolicy, @NonNull AppCompatTextView tvTitle,
+      @NonNull AppCompatTextView tvVerifyCodeTime) {
     this.rootView = rootView;
-    this.agreementText = agreementText;
-    this.formEditText1 = formEditText1;
-    this.formEditText2 = formEditText2;
-    this.formLayout = formLayout;
-    this.formTitleIcon = formTitleIcon;
-    this.formTitleMain = formTitleMain;
-    this.formTitleSub = formTitleSub;
-    this.registerText = registerText;
-    this.registerTextList = registerTextList;
-    this.submitText = submitText;
-    this.thirdPartyLayout = thirdPartyLayout;
-    this.etPhoneNumber = formEditText1;
-    this.etVerifyCode = formEditText2;
-    this.ivChecked = formTitleIcon;
-    this.llPrivacyPolicy = registerTextList;
-    this.slLogin = thirdPartyLayout;
-    this.tvDesc = agreementText;
-    this.tvObtainVerifyCode = formTitleMain;
-    this.tvPrivacyPolicy = formTitleSub;
-    this.tvTitle = registerText;
-    this.tvVerifyCodeTime = submitText;
+    this.tvDesc = tvDesc;
+    this.etPhoneNumber = etPhoneNumber;
+    this.etVerifyCode = etVerifyCode;
+    this.contentLayout = contentLayout;
+    this.ivChecked = ivChecked;
+    this.tvObtainVerifyCode = tvObtainVerifyCode;
+    this.tvPrivacyPolicy = tvPrivacyPolicy;
+    this.tvTitle = tvTitle;
+    this.llPrivacyPolicy = llPrivacyPolicy;
+    this.tvVerifyCodeTime = tvVerifyCodeTime;
+    this.slLogin = slLogin;
   }
 
   /**
-   * Hands back rootView, the outer ConstraintLayout, never formLayout.
+   * Hands back rootView, the outer ConstraintLayout, never contentLayout.
    */
   @Override
   @NonNull

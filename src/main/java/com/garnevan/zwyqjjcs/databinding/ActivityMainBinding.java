@@ -26,54 +26,12 @@ public final class ActivityMainBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout flContainer;
 
   /**
    * A ConstraintLayout Group sets the visibility of all the views it references together, which
    * overrides their own visibility settings.
    */
-  @NonNull
-  public final Group tabGroup;
-
-  @NonNull
-  public final AppCompatImageView navigationAnswerIcon;
-
-  @NonNull
-  public final LinearLayout navigationAnswerLayout;
-
-  @NonNull
-  public final AppCompatTextView navigationAnswerText;
-
-  @NonNull
-  public final AppCompatImageView navigationHomeIcon;
-
-  @NonNull
-  public final LinearLayout navigationHomeLayout;
-
-  @NonNull
-  public final AppCompatTextView navigationHomeText;
-
-  @NonNull
-  public final AppCompatImageView navigationProcessIcon;
-
-  @NonNull
-  public final LinearLayout navigationProcessLayout;
-
-  @NonNull
-  public final AppCompatTextView navigationProcessText;
-
-  @NonNull
-  public final AppCompatImageView navigationServiceIcon;
-
-  @NonNull
-  public final LinearLayout navigationServiceLayout;
-
-  @NonNull
-  public final AppCompatTextView navigationServiceText;
-
-  @NonNull
-  public final AppCompatImageView topAvatarLayout;
-
   @NonNull
   public final Group groupTab;
 
@@ -81,93 +39,79 @@ public final class ActivityMainBinding implements ViewBinding {
   public final AppCompatImageView ivAnswerTabIcon;
 
   @NonNull
-  public final AppCompatImageView ivHomeTabIcon;
-
-  @NonNull
-  public final AppCompatImageView ivProcessTabIcon;
-
-  @NonNull
-  public final AppCompatImageView ivMineTabIcon;
-
-  @NonNull
-  public final AppCompatImageView ivTabBg;
-
-  @NonNull
   public final LinearLayout llAnswerTab;
-
-  @NonNull
-  public final LinearLayout llHomeTab;
-
-  @NonNull
-  public final LinearLayout llProcessTab;
-
-  @NonNull
-  public final LinearLayout llMineTab;
 
   @NonNull
   public final AppCompatTextView tvAnswerTab;
 
   @NonNull
+  public final AppCompatImageView ivHomeTabIcon;
+
+  @NonNull
+  public final LinearLayout llHomeTab;
+
+  @NonNull
   public final AppCompatTextView tvHomeTab;
+
+  @NonNull
+  public final AppCompatImageView ivProcessTabIcon;
+
+  @NonNull
+  public final LinearLayout llProcessTab;
 
   @NonNull
   public final AppCompatTextView tvProcessTab;
 
   @NonNull
+  public final AppCompatImageView ivMineTabIcon;
+
+  @NonNull
+  public final LinearLayout llMineTab;
+
+  @NonNull
   public final AppCompatTextView tvMineTab;
+
+  @NonNull
+  public final AppCompatImageView ivTabBg;
 
   @NonNull
   public final FrameLayout flServiceTab;
 
   /**
    * The sixteen arguments come grouped by type: five images, four layouts, then four texts,
-   * alphabetical within each group. Views of one role share a type, so only this exact order binds
+   * in tab order within each group. Views of one role share a type, so only this exact order binds
    * each tab correctly.
    */
   public ActivityMainBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout contentFrame, @NonNull Group tabGroup,
-      @NonNull AppCompatImageView navigationAnswerIcon,
-      @NonNull AppCompatImageView navigationHomeIcon,
-      @NonNull AppCompatImageView navigationProcessIcon,
-      @NonNull AppCompatImageView navigationServiceIcon,
-      @NonNull AppCompatImageView topAvatarLayout,
-      @NonNull LinearLayout navigationAnswerLayout, @NonNull LinearLayout navigationHomeLayout,
-      @NonNull LinearLayout navigationProcessLayout,
-      @NonNull LinearLayout navigationServiceLayout,
-      @NonNull AppCompatTextView navigationAnswerText,
-      @NonNull AppCompatTextView navigationHomeText,
-      @NonNull AppCompatTextView navigationProcessText,
-      @NonNull AppCompatTextView navigationServiceText, @NonNull FrameLayout flServiceTab) {
+      @NonNull FrameLayout flContainer, @NonNull Group groupTab,
+      @NonNull AppCompatImageView ivAnswerTabIcon,
+      @NonNull AppCompatImageView ivHomeTabIcon,
+      @NonNull AppCompatImageView ivProcessTabIcon,
+      @NonNull AppCompatImageView ivMineTabIcon,
+      @NonNull AppCompatImageView ivTabBg,
+      @NonNull LinearLayout llAnswerTab, @NonNull LinearLayout llHomeTab,
+      @NonNull LinearLayout llProcessTab,
+      @NonNull LinearLayout llMineTab,
+      @NonNull AppCompatTextView tvAnswerTab,
+      @NonNull AppCompatTextView tvHomeTab,
+      @NonNull AppCompatTextView tvProcessTab,
+      @NonNull AppCompatTextView tvMineTab, @NonNull FrameLayout flServiceTab) {
     this.rootView = rootView;
-    this.contentFrame = contentFrame;
-    this.tabGroup = tabGroup;
-    this.navigationAnswerIcon = navigationAnswerIcon;
-    this.navigationAnswerLayout = navigationAnswerLayout;
-    this.navigationAnswerText = navigationAnswerText;
-    this.navigationHomeIcon = navigationHomeIcon;
-    this.navigationHomeLayout = navigationHomeLayout;
-    this.navigationHomeText = navigationHomeText;
-    this.navigationProcessIcon = navigationProcessIcon;
-    this.navigationProcessLayout = navigationProcessLayout;
-    this.navigationProcessText = navigationProcessText;
-    this.navigationServiceIcon = navigationServiceIcon;
-    this.navigationServiceLayout = navigationServiceLayout;
-    this.navigationServiceText = navigationServiceText;
-    this.topAvatarLayout = topAvatarLayout;
-    this.groupTab = tabGroup;
-    this.ivAnswerTabIcon = navigationAnswerIcon;
-    this.ivHomeTabIcon = navigationHomeIcon;
-    this.ivProcessTabIcon = navigationProcessIcon;
-    this.ivMineTabIcon = navigationServiceIcon;
-    this.ivTabBg = topAvatarLayout;
-    this.llAnswerTab = navigationAnswerLayout;
-    this.llHomeTab = navigationHomeLayout;
-    this.llProcessTab = navigationProcessLayout;
-    this.llMineTab = navigationServiceLayout;
-    this.tvAnswerTab = navigationAnswerText;
-    this.tvHomeTab = navigationHomeText;
-    this.tvProcessTab = navigationProcessText;
-    this.tvMineTab = navigationServiceText;
+    this.flContainer = flContainer;
+    this.groupTab = groupTab;
+    this.ivAnswerTabIcon = ivAnswerTabIcon;
+    this.llAnswerTab = llAnswerTab;
+    this.tvAnswerTab = tvAnswerTab;
+    this.ivHomeTabIcon = ivHomeTabIcon;
+    this.llHomeTab = llHomeTab;
+    this.tvHomeTab = tvHomeTab;
+    this.ivProcessTabIcon = ivProcessTabIcon;
+    this.llProcessTab = llProcessTab;
+    this.tvProcessTab = tvProcessTab;
+    this.ivMineTabIcon = ivMineTabIcon;
+    this.llMineTab = llMineTab;
+    this.tvMineTab = tvMineTab;
+    this.ivTabBg = ivTabBg;
     this.flServiceTab = flServiceTab;
   }
 

@@ -24,45 +24,29 @@ public final class DialogPrivacyAgreementBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final ShadowLayout dialogCancelLayout;
+  public final ShadowLayout slCancel;
 
   @NonNull
-  public final AppCompatTextView dialogCancelText;
+  public final AppCompatTextView tv4;
 
   @NonNull
-  public final ShadowLayout dialogConfirmLayout;
+  public final ShadowLayout slConfirm;
 
   @NonNull
-  public final AppCompatTextView dialogConfirmText;
-
-  @NonNull
-  public final ShadowLayout buttonShadow;
-
-  @NonNull
-  public final ShadowLayout dialogShadow;
-
-  @NonNull
-  public final AppCompatTextView contentText;
-
-  @NonNull
-  public final AppCompatTextView actionText;
+  public final AppCompatTextView tv7;
 
   /**
    * Both ShadowLayouts come before both texts, unlike the field order. Swapping cancel and confirm
    * in a call still compiles and exchanges the two buttons.
    */
   public DialogPrivacyAgreementBinding(@NonNull FrameLayout rootView,
-      @NonNull ShadowLayout dialogCancelLayout, @NonNull ShadowLayout dialogConfirmLayout,
-      @NonNull AppCompatTextView dialogCancelText, @NonNull AppCompatTextView dialogConfirmText) {
+      @NonNull ShadowLayout slCancel, @NonNull ShadowLayout slConfirm,
+      @NonNull AppCompatTextView tv4, @NonNull AppCompatTextView tv7) {
     this.rootView = rootView;
-    this.dialogCancelLayout = dialogCancelLayout;
-    this.dialogCancelText = dialogCancelText;
-    this.dialogConfirmLayout = dialogConfirmLayout;
-    this.dialogConfirmText = dialogConfirmText;
-    this.buttonShadow = dialogCancelLayout;
-    this.dialogShadow = dialogConfirmLayout;
-    this.contentText = dialogCancelText;
-    this.actionText = dialogConfirmText;
+    this.slCancel = slCancel;
+    this.tv4 = tv4;
+    this.slConfirm = slConfirm;
+    this.tv7 = tv7;
   }
 
   @Override

@@ -23,23 +23,23 @@ public final class DialogTimePickerBinding implements ViewBinding {
   public final ShadowLayout rootView;
 
   @NonNull
-  public final AppCompatTextView cancelText;
+  public final AppCompatTextView tvCancel;
 
   @NonNull
-  public final AppCompatTextView confirmText;
+  public final AppCompatTextView tvConfirm;
 
   @NonNull
   public final LinearLayout timepicker;
 
   /**
-   * cancelText and confirmText share a type, so passing them swapped compiles and exchanges the
+   * tvCancel and tvConfirm share a type, so passing them swapped compiles and exchanges the
    * two actions.
    */
   public DialogTimePickerBinding(@NonNull ShadowLayout rootView,
-      @NonNull AppCompatTextView cancelText, @NonNull AppCompatTextView confirmText, @NonNull LinearLayout timepicker) {
+      @NonNull AppCompatTextView tvCancel, @NonNull AppCompatTextView tvConfirm, @NonNull LinearLayout timepicker) {
     this.rootView = rootView;
-    this.cancelText = cancelText;
-    this.confirmText = confirmText;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
     this.timepicker = timepicker;
   }
 

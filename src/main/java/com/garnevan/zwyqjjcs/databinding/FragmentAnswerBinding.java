@@ -23,28 +23,20 @@ public final class FragmentAnswerBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   @NonNull
-  public final RecyclerView answerList;
-
-  @NonNull
-  public final ConstraintLayout contentScrollView;
+  public final RecyclerView rvList;
 
   @NonNull
   public final ConstraintLayout clContent;
 
-  @NonNull
-  public final RecyclerView rvList;
-
   /**
-   * contentScrollView comes before answerList, the reverse of field order. Their types differ, so
+   * clContent comes before rvList, the reverse of field order. Their types differ, so
    * a swapped call is rejected.
    */
   public FragmentAnswerBinding(@NonNull NestedScrollView rootView,
-      @NonNull ConstraintLayout contentScrollView, @NonNull RecyclerView answerList) {
+      @NonNull ConstraintLayout clContent, @NonNull RecyclerView rvList) {
     this.rootView = rootView;
-    this.answerList = answerList;
-    this.contentScrollView = contentScrollView;
-    this.clContent = contentScrollView;
-    this.rvList = answerList;
+    this.rvList = rvList;
+    this.clContent = clContent;
   }
 
   @Override

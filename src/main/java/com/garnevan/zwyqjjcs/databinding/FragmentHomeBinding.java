@@ -21,45 +21,11 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the home fragment. floatingButton and marqueeList use this app's own widget classes.
+ * Binding for the home fragment. ivApplyButton and rvMarquee use this app's own widget classes.
  */
 public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
-
-  @NonNull
-  public final FrameLayout bannerLayout;
-
-  @NonNull
-  public final DragFloatActionButton floatingButton;
-
-  @NonNull
-  public final AppCompatImageView headerBackgroundImage;
-
-  @NonNull
-  public final ConstraintLayout headerLayout;
-
-  @NonNull
-  public final AutoScrollRecyclerView marqueeList;
-
-  @NonNull
-  public final AppCompatTextView mottoText;
-
-  @NonNull
-  public final AppCompatTextView nameText;
-
-  @NonNull
-  public final RecyclerView serviceList;
-
-  /**
-   * A ShapeableImageView is the Material image view that can be clipped to a shape, such as
-   * rounded corners.
-   */
-  @NonNull
-  public final ShapeableImageView userIconImage;
-
-  @NonNull
-  public final ConstraintLayout clContent;
 
   @NonNull
   public final FrameLayout flMask;
@@ -68,13 +34,10 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final DragFloatActionButton ivApplyButton;
 
   @NonNull
-  public final ShapeableImageView ivCustomService;
-
-  @NonNull
   public final AppCompatImageView ivBanner;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final ConstraintLayout clContent;
 
   @NonNull
   public final AutoScrollRecyclerView rvMarquee;
@@ -85,36 +48,37 @@ public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
+  @NonNull
+  public final RecyclerView rvList;
+
+  /**
+   * A ShapeableImageView is the Material image view that can be clipped to a shape, such as
+   * rounded corners.
+   */
+  @NonNull
+  public final ShapeableImageView ivCustomService;
+
   /**
    * Argument order differs from field order. ShapeableImageView extends AppCompatImageView, so
-   * userIconImage and headerBackgroundImage can be swapped without a compile error. The same holds
-   * for mottoText and nameText.
+   * ivCustomService and ivBanner can be swapped without a compile error. The same holds
+   * for tvDesc and tvTitle.
    */
   public FragmentHomeBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout headerLayout, @NonNull FrameLayout bannerLayout,
-      @NonNull DragFloatActionButton floatingButton, @NonNull ShapeableImageView userIconImage,
-      @NonNull AppCompatImageView headerBackgroundImage, @NonNull RecyclerView serviceList,
-      @NonNull AutoScrollRecyclerView marqueeList, @NonNull AppCompatTextView mottoText,
-      @NonNull AppCompatTextView nameText) {
+      @NonNull ConstraintLayout clContent, @NonNull FrameLayout flMask,
+      @NonNull DragFloatActionButton ivApplyButton, @NonNull ShapeableImageView ivCustomService,
+      @NonNull AppCompatImageView ivBanner, @NonNull RecyclerView rvList,
+      @NonNull AutoScrollRecyclerView rvMarquee, @NonNull AppCompatTextView tvDesc,
+      @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
-    this.bannerLayout = bannerLayout;
-    this.floatingButton = floatingButton;
-    this.headerBackgroundImage = headerBackgroundImage;
-    this.headerLayout = headerLayout;
-    this.marqueeList = marqueeList;
-    this.mottoText = mottoText;
-    this.nameText = nameText;
-    this.serviceList = serviceList;
-    this.userIconImage = userIconImage;
-    this.clContent = headerLayout;
-    this.flMask = bannerLayout;
-    this.ivApplyButton = floatingButton;
-    this.ivCustomService = userIconImage;
-    this.ivBanner = headerBackgroundImage;
-    this.rvList = serviceList;
-    this.rvMarquee = marqueeList;
-    this.tvDesc = mottoText;
-    this.tvTitle = nameText;
+    this.flMask = flMask;
+    this.ivApplyButton = ivApplyButton;
+    this.ivBanner = ivBanner;
+    this.clContent = clContent;
+    this.rvMarquee = rvMarquee;
+    this.tvDesc = tvDesc;
+    this.tvTitle = tvTitle;
+    this.rvList = rvList;
+    this.ivCustomService = ivCustomService;
   }
 
   @Override

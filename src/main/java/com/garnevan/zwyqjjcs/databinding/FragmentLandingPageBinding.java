@@ -28,30 +28,6 @@ public final class FragmentLandingPageBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final SubsamplingScaleImageView contentImage;
-
-  @NonNull
-  public final LoadingView contentLoading;
-
-  @NonNull
-  public final PlayerView contentVideo;
-
-  @NonNull
-  public final AppCompatImageView contentVideoCoverImage;
-
-  @NonNull
-  public final FrameLayout contentVideoFrame;
-
-  @NonNull
-  public final ShadowLayout contentVideoPlay;
-
-  @NonNull
-  public final FrameLayout flClose;
-
-  @NonNull
-  public final AppCompatImageView ivButton;
-
-  @NonNull
   public final SubsamplingScaleImageView ivImg;
 
   @NonNull
@@ -61,29 +37,29 @@ public final class FragmentLandingPageBinding implements ViewBinding {
   public final PlayerView playerView;
 
   @NonNull
+  public final AppCompatImageView ivButton;
+
+  @NonNull
+  public final FrameLayout flClose;
+
+  @NonNull
   public final ShadowLayout slVideo;
 
   /**
    * PlayerView extends FrameLayout, so a PlayerView would also be accepted in the
-   * contentVideoFrame slot. The argument order has to be kept by hand.
+   * flClose slot. The argument order has to be kept by hand.
    */
   public FragmentLandingPageBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout contentVideoFrame, @NonNull AppCompatImageView contentVideoCoverImage,
-      @NonNull SubsamplingScaleImageView contentImage, @NonNull LoadingView contentLoading,
-      @NonNull PlayerView contentVideo, @NonNull ShadowLayout contentVideoPlay) {
+      @NonNull FrameLayout flClose, @NonNull AppCompatImageView ivButton,
+      @NonNull SubsamplingScaleImageView ivImg, @NonNull LoadingView loadingView,
+      @NonNull PlayerView playerView, @NonNull ShadowLayout slVideo) {
     this.rootView = rootView;
-    this.contentImage = contentImage;
-    this.contentLoading = contentLoading;
-    this.contentVideo = contentVideo;
-    this.contentVideoCoverImage = contentVideoCoverImage;
-    this.contentVideoFrame = contentVideoFrame;
-    this.contentVideoPlay = contentVideoPlay;
-    this.flClose = contentVideoFrame;
-    this.ivButton = contentVideoCoverImage;
-    this.ivImg = contentImage;
-    this.loadingView = contentLoading;
-    this.playerView = contentVideo;
-    this.slVideo = contentVideoPlay;
+    this.ivImg = ivImg;
+    this.loadingView = loadingView;
+    this.playerView = playerView;
+    this.ivButton = ivButton;
+    this.flClose = flClose;
+    this.slVideo = slVideo;
   }
 
   @Override

@@ -25,33 +25,6 @@ public final class FragmentMineBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   @NonNull
-  public final ShapeableImageView avatarImage;
-
-  @NonNull
-  public final AppCompatTextView collectText;
-
-  @NonNull
-  public final AppCompatTextView couponText;
-
-  @NonNull
-  public final ConstraintLayout detailLayout;
-
-  @NonNull
-  public final AppCompatTextView levelText;
-
-  @NonNull
-  public final AppCompatTextView phoneText;
-
-  @NonNull
-  public final AppCompatTextView settingsText;
-
-  @NonNull
-  public final AppCompatTextView usernameText;
-
-  @NonNull
-  public final ConstraintLayout clContent;
-
-  @NonNull
   public final ShapeableImageView ivImg;
 
   @NonNull
@@ -59,6 +32,9 @@ public final class FragmentMineBinding implements ViewBinding {
 
   @NonNull
   public final AppCompatTextView tvCancelAccount;
+
+  @NonNull
+  public final ConstraintLayout clContent;
 
   @NonNull
   public final AppCompatTextView tvContactUs;
@@ -73,31 +49,23 @@ public final class FragmentMineBinding implements ViewBinding {
   public final AppCompatTextView tvNickname;
 
   /**
-   * Six AppCompatTextView arguments follow one another alphabetically, from collect through
-   * username. A call that breaks this order compiles and puts each value into the wrong view.
+   * Six AppCompatTextView arguments follow one another alphabetically, from tvAboutUs through
+   * tvNickname. A call that breaks this order compiles and puts each value into the wrong view.
    */
   public FragmentMineBinding(@NonNull NestedScrollView rootView,
-      @NonNull ConstraintLayout detailLayout, @NonNull ShapeableImageView avatarImage,
-      @NonNull AppCompatTextView collectText, @NonNull AppCompatTextView couponText,
-      @NonNull AppCompatTextView levelText, @NonNull AppCompatTextView phoneText,
-      @NonNull AppCompatTextView settingsText, @NonNull AppCompatTextView usernameText) {
+      @NonNull ConstraintLayout clContent, @NonNull ShapeableImageView ivImg,
+      @NonNull AppCompatTextView tvAboutUs, @NonNull AppCompatTextView tvCancelAccount,
+      @NonNull AppCompatTextView tvContactUs, @NonNull AppCompatTextView tvLogout,
+      @NonNull AppCompatTextView tvLookWx, @NonNull AppCompatTextView tvNickname) {
     this.rootView = rootView;
-    this.avatarImage = avatarImage;
-    this.collectText = collectText;
-    this.couponText = couponText;
-    this.detailLayout = detailLayout;
-    this.levelText = levelText;
-    this.phoneText = phoneText;
-    this.settingsText = settingsText;
-    this.usernameText = usernameText;
-    this.clContent = detailLayout;
-    this.ivImg = avatarImage;
-    this.tvAboutUs = collectText;
-    this.tvCancelAccount = couponText;
-    this.tvContactUs = levelText;
-    this.tvLogout = phoneText;
-    this.tvLookWx = settingsText;
-    this.tvNickname = usernameText;
+    this.ivImg = ivImg;
+    this.tvAboutUs = tvAboutUs;
+    this.tvCancelAccount = tvCancelAccount;
+    this.clContent = clContent;
+    this.tvContactUs = tvContactUs;
+    this.tvLogout = tvLogout;
+    this.tvLookWx = tvLookWx;
+    this.tvNickname = tvNickname;
   }
 
   @Override

@@ -19,22 +19,13 @@ public final class FragmentProcessBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**
-   * cutLine is typed as plain View, so only base View calls apply to it.
+   * statusBar is typed as plain View, so only base View calls apply to it.
    */
   @NonNull
-  public final View cutLine;
+  public final View statusBar;
 
   @NonNull
-  public final RecyclerView processList;
-
-  @NonNull
-  public final ConstraintLayout processScrollView;
-
-  @NonNull
-  public final AppCompatImageView processStepITitleImage;
-
-  @NonNull
-  public final AppCompatImageView processStepIiTitleImage;
+  public final RecyclerView rvList;
 
   @NonNull
   public final ConstraintLayout clContent;
@@ -45,32 +36,21 @@ public final class FragmentProcessBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView ivProcessIcon2;
 
-  @NonNull
-  public final RecyclerView rvList;
-
-  @NonNull
-  public final View statusBar;
-
   /**
-   * Because cutLine is a View, any other argument fits its slot. The two step title images share a
+   * Because statusBar is a View, any other argument fits its slot. The two step title images share a
    * type, and so do the two ConstraintLayouts, so the order must be kept.
    */
   public FragmentProcessBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout processScrollView,
-      @NonNull AppCompatImageView processStepITitleImage,
-      @NonNull AppCompatImageView processStepIiTitleImage, @NonNull RecyclerView processList,
-      @NonNull View cutLine) {
+      @NonNull ConstraintLayout clContent,
+      @NonNull AppCompatImageView ivProcessIcon1,
+      @NonNull AppCompatImageView ivProcessIcon2, @NonNull RecyclerView rvList,
+      @NonNull View statusBar) {
     this.rootView = rootView;
-    this.cutLine = cutLine;
-    this.processList = processList;
-    this.processScrollView = processScrollView;
-    this.processStepITitleImage = processStepITitleImage;
-    this.processStepIiTitleImage = processStepIiTitleImage;
-    this.clContent = processScrollView;
-    this.ivProcessIcon1 = processStepITitleImage;
-    this.ivProcessIcon2 = processStepIiTitleImage;
-    this.rvList = processList;
-    this.statusBar = cutLine;
+    this.statusBar = statusBar;
+    this.rvList = rvList;
+    this.clContent = clContent;
+    this.ivProcessIcon1 = ivProcessIcon1;
+    this.ivProcessIcon2 = ivProcessIcon2;
   }
 
   @Override

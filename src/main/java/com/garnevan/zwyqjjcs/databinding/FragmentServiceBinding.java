@@ -20,10 +20,10 @@ public final class FragmentServiceBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clContent;
 
   @NonNull
-  public final RecyclerView gridList;
+  public final RecyclerView rvUnitList;
 
   /**
    * A ConstraintLayout Guideline is never drawn. It only serves as an anchor for other views'
@@ -33,16 +33,7 @@ public final class FragmentServiceBinding implements ViewBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final RecyclerView listView;
-
-  @NonNull
-  public final AppCompatImageView serviceListTitleImage;
-
-  @NonNull
-  public final AppCompatImageView serviceTopBgImage;
-
-  @NonNull
-  public final ConstraintLayout clContent;
+  public final RecyclerView rvPlanList;
 
   @NonNull
   public final AppCompatImageView ivServiceIcon1;
@@ -50,33 +41,22 @@ public final class FragmentServiceBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView ivServiceIcon2;
 
-  @NonNull
-  public final RecyclerView rvUnitList;
-
-  @NonNull
-  public final RecyclerView rvPlanList;
-
   /**
-   * rootView and contentLayout are both ConstraintLayout. gridList and listView are both
+   * rootView and clContent are both ConstraintLayout. rvUnitList and rvPlanList are both
    * RecyclerView, and the two images share a type. Any swap within these pairs compiles silently.
    */
   public FragmentServiceBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout contentLayout, @NonNull Guideline guideline,
-      @NonNull AppCompatImageView serviceListTitleImage,
-      @NonNull AppCompatImageView serviceTopBgImage, @NonNull RecyclerView gridList,
-      @NonNull RecyclerView listView) {
+      @NonNull ConstraintLayout clContent, @NonNull Guideline guideline,
+      @NonNull AppCompatImageView ivServiceIcon1,
+      @NonNull AppCompatImageView ivServiceIcon2, @NonNull RecyclerView rvUnitList,
+      @NonNull RecyclerView rvPlanList) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
-    this.gridList = gridList;
+    this.clContent = clContent;
+    this.rvUnitList = rvUnitList;
     this.guideline = guideline;
-    this.listView = listView;
-    this.serviceListTitleImage = serviceListTitleImage;
-    this.serviceTopBgImage = serviceTopBgImage;
-    this.clContent = contentLayout;
-    this.ivServiceIcon1 = serviceListTitleImage;
-    this.ivServiceIcon2 = serviceTopBgImage;
-    this.rvUnitList = gridList;
-    this.rvPlanList = listView;
+    this.rvPlanList = rvPlanList;
+    this.ivServiceIcon1 = ivServiceIcon1;
+    this.ivServiceIcon2 = ivServiceIcon2;
   }
 
   @Override

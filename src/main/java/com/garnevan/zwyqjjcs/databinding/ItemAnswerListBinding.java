@@ -21,28 +21,20 @@ public final class ItemAnswerListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView titleText1;
+  public final AppCompatTextView tvAnswer;
 
   @NonNull
-  public final AppCompatTextView titleText2;
-
-  @NonNull
-  public final AppCompatTextView answerText;
-
-  @NonNull
-  public final AppCompatTextView questionText;
+  public final AppCompatTextView tvAsk;
 
   /**
-   * titleText1 and titleText2 share a type, so only the argument order decides which field gets
+   * tvAnswer and tvAsk share a type, so only the argument order decides which field gets
    * which view.
    */
   public ItemAnswerListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView titleText1, @NonNull AppCompatTextView titleText2) {
+      @NonNull AppCompatTextView tvAnswer, @NonNull AppCompatTextView tvAsk) {
     this.rootView = rootView;
-    this.titleText1 = titleText1;
-    this.titleText2 = titleText2;
-    this.answerText = titleText1;
-    this.questionText = titleText2;
+    this.tvAnswer = tvAnswer;
+    this.tvAsk = tvAsk;
   }
 
   @Override

@@ -23,28 +23,7 @@ public final class ItemApplyContentBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
-
-  @NonNull
-  public final ShapeableImageView docImage;
-
-  @NonNull
-  public final ShadowLayout shadowLayout;
-
-  @NonNull
-  public final AppCompatTextView titleText1;
-
-  /**
-   * This field is an AppCompatImageView, so text calls cannot be made on it.
-   */
-  @NonNull
-  public final AppCompatImageView titleText2;
-
-  @NonNull
   public final ConstraintLayout clContainer;
-
-  @NonNull
-  public final AppCompatImageView ivChecked;
 
   @NonNull
   public final ShapeableImageView ivCheckedBg;
@@ -56,25 +35,26 @@ public final class ItemApplyContentBinding implements ViewBinding {
   public final AppCompatTextView tvTitle;
 
   /**
-   * ShapeableImageView extends AppCompatImageView, so docImage would also be accepted in the
-   * titleText2 slot. The order of those two arguments is easy to get wrong without any compile
+   * This field is an AppCompatImageView, so text calls cannot be made on it.
+   */
+  @NonNull
+  public final AppCompatImageView ivChecked;
+
+  /**
+   * ShapeableImageView extends AppCompatImageView, so ivCheckedBg would also be accepted in the
+   * ivChecked slot. The order of those two arguments is easy to get wrong without any compile
    * error.
    */
   public ItemApplyContentBinding(@NonNull FrameLayout rootView,
-      @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView titleText2,
-      @NonNull ShapeableImageView docImage, @NonNull ShadowLayout shadowLayout,
-      @NonNull AppCompatTextView titleText1) {
+      @NonNull ConstraintLayout clContainer, @NonNull AppCompatImageView ivChecked,
+      @NonNull ShapeableImageView ivCheckedBg, @NonNull ShadowLayout slContainer,
+      @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
-    this.contentLayout = contentLayout;
-    this.docImage = docImage;
-    this.shadowLayout = shadowLayout;
-    this.titleText1 = titleText1;
-    this.titleText2 = titleText2;
-    this.clContainer = contentLayout;
-    this.ivChecked = titleText2;
-    this.ivCheckedBg = docImage;
-    this.slContainer = shadowLayout;
-    this.tvTitle = titleText1;
+    this.clContainer = clContainer;
+    this.ivCheckedBg = ivCheckedBg;
+    this.slContainer = slContainer;
+    this.tvTitle = tvTitle;
+    this.ivChecked = ivChecked;
   }
 
   @Override

@@ -23,12 +23,12 @@ public final class ItemHomeMarqueeBinding implements ViewBinding {
   public final ShadowLayout rootView;
 
   @NonNull
-  public final AppCompatTextView marqueeText;
+  public final AppCompatTextView tvTitle;
 
   public ItemHomeMarqueeBinding(@NonNull ShadowLayout rootView,
-      @NonNull AppCompatTextView marqueeText) {
+      @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
-    this.marqueeText = marqueeText;
+    this.tvTitle = tvTitle;
   }
 
   @Override

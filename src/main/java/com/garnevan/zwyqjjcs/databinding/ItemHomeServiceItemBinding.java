@@ -16,42 +16,15 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Service item binding whose root is itself a ShadowLayout, the same type as shadowLayout1 to
- * shadowLayout3.
+ * Service item binding whose root is itself a ShadowLayout, the same type as slTag1 to
+ * slTag3.
  */
 public final class ItemHomeServiceItemBinding implements ViewBinding {
   @NonNull
   public final ShadowLayout rootView;
 
   @NonNull
-  public final ShapeableImageView iconImage;
-
-  @NonNull
-  public final ShadowLayout shadowLayout1;
-
-  @NonNull
-  public final ShadowLayout shadowLayout2;
-
-  @NonNull
-  public final ShadowLayout shadowLayout3;
-
-  @NonNull
-  public final AppCompatTextView titleText1;
-
-  @NonNull
-  public final AppCompatTextView titleText2;
-
-  @NonNull
-  public final AppCompatTextView titleText3;
-
-  @NonNull
-  public final AppCompatTextView titleText4;
-
-  @NonNull
-  public final AppCompatTextView titleText5;
-
-  @NonNull
-  public final AppCompatTextView titleText6;
+  public final ShapeableImageView ivImg;
 
   @NonNull
   public final ShadowLayout slTag1;
@@ -85,31 +58,22 @@ public final class ItemHomeServiceItemBinding implements ViewBinding {
    * call must keep this order, or the numbered fields point at the wrong views.
    */
   public ItemHomeServiceItemBinding(@NonNull ShadowLayout rootView,
-      @NonNull ShapeableImageView iconImage, @NonNull ShadowLayout shadowLayout1,
-      @NonNull ShadowLayout shadowLayout2, @NonNull ShadowLayout shadowLayout3,
-      @NonNull AppCompatTextView titleText1, @NonNull AppCompatTextView titleText2,
-      @NonNull AppCompatTextView titleText3, @NonNull AppCompatTextView titleText4,
-      @NonNull AppCompatTextView titleText5, @NonNull AppCompatTextView titleText6) {
+      @NonNull ShapeableImageView ivImg, @NonNull ShadowLayout slTag1,
+      @NonNull ShadowLayout slTag2, @NonNull ShadowLayout slTag3,
+      @NonNull AppCompatTextView tvButton, @NonNull AppCompatTextView tvDesc,
+      @NonNull AppCompatTextView tvTag1, @NonNull AppCompatTextView tvTag2,
+      @NonNull AppCompatTextView tvTag3, @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
-    this.shadowLayout1 = shadowLayout1;
-    this.shadowLayout2 = shadowLayout2;
-    this.shadowLayout3 = shadowLayout3;
-    this.titleText1 = titleText1;
-    this.titleText2 = titleText2;
-    this.titleText3 = titleText3;
-    this.titleText4 = titleText4;
-    this.titleText5 = titleText5;
-    this.titleText6 = titleText6;
-    this.slTag1 = shadowLayout1;
-    this.slTag2 = shadowLayout2;
-    this.slTag3 = shadowLayout3;
-    this.tvButton = titleText1;
-    this.tvDesc = titleText2;
-    this.tvTag1 = titleText3;
-    this.tvTag2 = titleText4;
-    this.tvTag3 = titleText5;
-    this.tvTitle = titleText6;
+    this.ivImg = ivImg;
+    this.slTag1 = slTag1;
+    this.slTag2 = slTag2;
+    this.slTag3 = slTag3;
+    this.tvButton = tvButton;
+    this.tvDesc = tvDesc;
+    this.tvTag1 = tvTag1;
+    this.tvTag2 = tvTag2;
+    this.tvTag3 = tvTag3;
+    this.tvTitle = tvTitle;
   }
 
   @Override

@@ -16,26 +16,26 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a landing page list item: a title text and its own RecyclerView, pageList.
+ * Binding for a landing page list item: a title text and its own RecyclerView, rvList.
  */
 public final class ItemLandingPage1Binding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView pageList;
+  public final RecyclerView rvList;
 
   @NonNull
-  public final AppCompatTextView pageTitle;
+  public final AppCompatTextView tvTitle;
 
   /**
-   * pageList comes before pageTitle. Their types differ, so a swapped call fails to compile.
+   * rvList comes before tvTitle. Their types differ, so a swapped call fails to compile.
    */
   public ItemLandingPage1Binding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView pageList, @NonNull AppCompatTextView pageTitle) {
+      @NonNull RecyclerView rvList, @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
-    this.pageList = pageList;
-    this.pageTitle = pageTitle;
+    this.rvList = rvList;
+    this.tvTitle = tvTitle;
   }
 
   @Override

@@ -16,23 +16,23 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a gather-info group row: a title text and its own RecyclerView, pageList.
+ * Binding for a gather-info group row: a title text and its own RecyclerView, rvList.
  */
 public final class ItemLandingPageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView pageList;
+  public final RecyclerView rvList;
 
   @NonNull
-  public final AppCompatTextView pageTitle;
+  public final AppCompatTextView tvTitle;
 
-  public ItemLandingPageBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView pageList,
-      @NonNull AppCompatTextView pageTitle) {
+  public ItemLandingPageBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView rvList,
+      @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
-    this.pageList = pageList;
-    this.pageTitle = pageTitle;
+    this.rvList = rvList;
+    this.tvTitle = tvTitle;
   }
 
   @Override

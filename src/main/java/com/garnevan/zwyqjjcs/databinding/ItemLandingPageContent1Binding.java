@@ -19,29 +19,23 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ItemLandingPageContent1Binding implements ViewBinding {
     public final ShadowLayout rootView;
-    public final ShadowLayout shadowLayout;
-    public final AppCompatTextView textView;
-    public final AppCompatImageView imageView;
-    public final AppCompatImageView ivSelectedIcon;
-    public final ShadowLayout contentLayout;
+    public final ShadowLayout slContainer;
     public final AppCompatTextView tvTitle;
+    public final AppCompatImageView ivSelectedIcon;
 
     /**
      * The first and third arguments are both ShadowLayout: the first becomes rootView and the
-     * third shadowLayout, so swapping them still compiles.
+     * third slContainer, so swapping them still compiles.
      */
-    public ItemLandingPageContent1Binding(ShadowLayout shadowLayout, AppCompatImageView appCompatImageView, ShadowLayout shadowLayout2, AppCompatTextView appCompatTextView) {
-        this.rootView = shadowLayout;
-        this.imageView = appCompatImageView;
-        this.shadowLayout = shadowLayout2;
-        this.textView = appCompatTextView;
-        this.ivSelectedIcon = appCompatImageView;
-        this.contentLayout = shadowLayout2;
-        this.tvTitle = appCompatTextView;
+    public ItemLandingPageContent1Binding(ShadowLayout rootView, AppCompatImageView ivSelectedIcon, ShadowLayout slContainer, AppCompatTextView tvTitle) {
+        this.rootView = rootView;
+        this.ivSelectedIcon = ivSelectedIcon;
+        this.slContainer = slContainer;
+        this.tvTitle = tvTitle;
     }
 
     /**
-     * Returns rootView, not the shadowLayout field.
+     * Returns rootView, not the slContainer field.
      */
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {

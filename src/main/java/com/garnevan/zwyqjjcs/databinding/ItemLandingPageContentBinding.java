@@ -16,28 +16,26 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBindings;
 
 public final class ItemLandingPageContentBinding implements ViewBinding {
-    public final ShapeableImageView shapeableImageView;
-    public final ShadowLayout shadowLayout;
+    public final ShapeableImageView ivCheckedBg;
+    public final ShadowLayout slContainer;
     public final ConstraintLayout rootView;
-    public final AppCompatImageView imageView;
-    public final AppCompatTextView textView;
-    public final ShapeableImageView shapeImage;
+    public final AppCompatImageView ivChecked;
+    public final AppCompatTextView tvTitle;
 
     /**
      * Arguments go root, plain image, shapeable image, shadow, text. A ShapeableImageView is also
      * an AppCompatImageView, so swapping the two image arguments compiles silently.
      */
-    public ItemLandingPageContentBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, ShapeableImageView shapeableImageView, ShadowLayout shadowLayout, AppCompatTextView appCompatTextView) {
-        this.rootView = constraintLayout;
-        this.imageView = appCompatImageView;
-        this.shapeableImageView = shapeableImageView;
-        this.shadowLayout = shadowLayout;
-        this.textView = appCompatTextView;
-        this.shapeImage = shapeableImageView;
+    public ItemLandingPageContentBinding(ConstraintLayout rootView, AppCompatImageView ivChecked, ShapeableImageView ivCheckedBg, ShadowLayout slContainer, AppCompatTextView tvTitle) {
+        this.rootView = rootView;
+        this.ivChecked = ivChecked;
+        this.ivCheckedBg = ivCheckedBg;
+        this.slContainer = slContainer;
+        this.tvTitle = tvTitle;
     }
 
     /**
-     * The root is the ConstraintLayout, not shadowLayout.
+     * The root is the ConstraintLayout, not slContainer.
      */
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {

@@ -14,26 +14,20 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBindings;
 
 public final class ItemProcessBinding implements ViewBinding {
-    public final AppCompatTextView secondTextView;
-    public final AppCompatImageView imageView;
-    public final AppCompatTextView firstTextView;
-    public final ShadowLayout rootView;
+    public final AppCompatTextView tvTitle;
     public final AppCompatImageView ivImg;
     public final AppCompatTextView tvDesc;
-    public final AppCompatTextView tvTitle;
+    public final ShadowLayout rootView;
 
     /**
-     * The third argument becomes firstTextView and the fourth secondTextView. Both are
+     * The third argument becomes tvDesc and the fourth tvTitle. Both are
      * AppCompatTextView, so a swap compiles and puts text in the other view.
      */
-    public ItemProcessBinding(ShadowLayout shadowLayout, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        this.rootView = shadowLayout;
-        this.imageView = appCompatImageView;
-        this.firstTextView = appCompatTextView;
-        this.secondTextView = appCompatTextView2;
-        this.ivImg = appCompatImageView;
-        this.tvDesc = appCompatTextView;
-        this.tvTitle = appCompatTextView2;
+    public ItemProcessBinding(ShadowLayout rootView, AppCompatImageView ivImg, AppCompatTextView tvDesc, AppCompatTextView tvTitle) {
+        this.rootView = rootView;
+        this.ivImg = ivImg;
+        this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
     }
 
     /**

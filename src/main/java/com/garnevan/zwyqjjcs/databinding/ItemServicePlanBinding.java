@@ -13,22 +13,18 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBindings;
 
 public final class ItemServicePlanBinding implements ViewBinding {
-    public final AppCompatTextView firstTextView;
-    public final AppCompatTextView secondTextView;
-    public final ShadowLayout rootView;
     public final AppCompatTextView tvContent;
     public final AppCompatTextView tvTitle;
+    public final ShadowLayout rootView;
 
     /**
-     * The second argument becomes firstTextView and the third secondTextView. A swap compiles
+     * The second argument becomes tvContent and the third tvTitle. A swap compiles
      * because both share one type.
      */
-    public ItemServicePlanBinding(ShadowLayout shadowLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        this.rootView = shadowLayout;
-        this.firstTextView = appCompatTextView;
-        this.secondTextView = appCompatTextView2;
-        this.tvContent = appCompatTextView;
-        this.tvTitle = appCompatTextView2;
+    public ItemServicePlanBinding(ShadowLayout rootView, AppCompatTextView tvContent, AppCompatTextView tvTitle) {
+        this.rootView = rootView;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
     }
 
     @Override // androidx.viewbinding.ViewBinding

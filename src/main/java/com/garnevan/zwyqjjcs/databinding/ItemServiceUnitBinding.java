@@ -13,18 +13,16 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBindings;
 
 public final class ItemServiceUnitBinding implements ViewBinding {
-    public final AppCompatTextView textView;
-    public final ShadowLayout rootView;
     public final AppCompatTextView tvTitle;
+    public final ShadowLayout rootView;
 
     /**
      * The ShadowLayout becomes the root returned by getRoot. The text view is the only other bound
      * view.
      */
-    public ItemServiceUnitBinding(ShadowLayout shadowLayout, AppCompatTextView appCompatTextView) {
-        this.rootView = shadowLayout;
-        this.textView = appCompatTextView;
-        this.tvTitle = appCompatTextView;
+    public ItemServiceUnitBinding(ShadowLayout rootView, AppCompatTextView tvTitle) {
+        this.rootView = rootView;
+        this.tvTitle = tvTitle;
     }
 
     @Override // androidx.viewbinding.ViewBinding

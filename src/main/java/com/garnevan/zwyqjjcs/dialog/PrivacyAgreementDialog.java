@@ -101,16 +101,16 @@ public final class PrivacyAgreementDialog
 		// The first two listeners are shared singletons holding no dialog reference, while the
 		// last two are built with this dialog.
 		ViewExtKt.onClick(
-			((DialogPrivacyAgreementBinding) getBinding()).contentText,
+			((DialogPrivacyAgreementBinding) getBinding()).tv4,
 			UserAgreementClickLambda.INSTANCE);
 		ViewExtKt.onClick(
-			((DialogPrivacyAgreementBinding) getBinding()).actionText,
+			((DialogPrivacyAgreementBinding) getBinding()).tv7,
 			PrivacyClickLambda.INSTANCE);
 		ViewExtKt.onClick(
-			((DialogPrivacyAgreementBinding) getBinding()).buttonShadow,
+			((DialogPrivacyAgreementBinding) getBinding()).slCancel,
 			new DismissRefuseLambda(this));
 		ViewExtKt.onClick(
-			((DialogPrivacyAgreementBinding) getBinding()).dialogShadow,
+			((DialogPrivacyAgreementBinding) getBinding()).slConfirm,
 			new DismissAgreeLambda(this));
 	}
 }

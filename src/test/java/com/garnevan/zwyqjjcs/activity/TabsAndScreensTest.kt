@@ -119,16 +119,16 @@ class TabsAndScreensTest {
         assertEquals(BlackListActivity::class.java.name, next(activity).component!!.className)
         TestSupport.await { com.garnevan.zwyqjjcs.config.AppConfig.creditImg.endsWith("/images/credit.png") }
         val blacklist = Robolectric.buildActivity(BlackListActivity::class.java).setup().get()
-        val image = blacklist.binding.contentImage
+        val image = blacklist.binding.ivImg
         TestSupport.await { image.sHeight == 120 }
     }
 
     @Test
     fun aboutUsShowsTheAppNameAndOpensTheAgreements() {
         val about = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
-        assertEquals("逾期咨询", about.binding.aboutText1.text.toString())
-        assertEquals("V1.0.1", about.binding.aboutText4.text.toString())
-        about.binding.aboutText2.performClick()
+        assertEquals("逾期咨询", about.binding.tvAppName.text.toString())
+        assertEquals("V1.0.1", about.binding.tvVersionName.text.toString())
+        about.binding.tvPrivacyAgreement.performClick()
         val page = next(about)
         assertEquals("隐私协议", page.getStringExtra("EXTRA_TITLE"))
         assertTrue(page.getStringExtra("EXTRA_WEB_URL")!!.endsWith("/pages/privacy.html"))

@@ -41,7 +41,7 @@ class WelcomeActivityTest {
     fun agreeingStoresTheChoiceAndGoesOnThroughTheStartUpRequests() {
         val activations = TestSupport.server.activations()
         val activity = start()
-        privacyDialog().dialogShadow.performClick()
+        privacyDialog().slConfirm.performClick()
         assertEquals(LoginActivity::class.java.name, nextScreen(activity).component!!.className)
         assertFalse(AppPreferences.instance.showPrivacyDialog)
         assertEquals(activations + 1, TestSupport.server.activations())
@@ -50,7 +50,7 @@ class WelcomeActivityTest {
     @Test
     fun theUserAgreementLinkOpensItsWebPage() {
         val activity = start()
-        privacyDialog().contentText.performClick()
+        privacyDialog().tv4.performClick()
         val page = nextScreen(activity)
         assertEquals(WebActivity::class.java.name, page.component!!.className)
         assertEquals("用户协议", page.getStringExtra("EXTRA_TITLE"))
@@ -60,7 +60,7 @@ class WelcomeActivityTest {
     @Test
     fun disagreeingClosesTheApp() {
         val activity = start()
-        privacyDialog().buttonShadow.performClick()
+        privacyDialog().slCancel.performClick()
         TestSupport.await { activity.isFinishing }
         assertNull(shadowOf(activity).nextStartedActivity)
     }

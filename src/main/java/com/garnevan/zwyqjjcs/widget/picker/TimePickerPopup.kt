@@ -47,8 +47,8 @@ class TimePickerPopup(context: Context, themeResId: Int, private val builder: Da
         updateDays()
         year.setOnValueChangedListener { _, _, _ -> updateDays() }
         month.setOnValueChangedListener { _, _, _ -> updateDays() }
-        binding.cancelText.setOnClickListener { dismiss() }
-        binding.confirmText.setOnClickListener {
+        binding.tvCancel.setOnClickListener { dismiss() }
+        binding.tvConfirm.setOnClickListener {
             builder.listener?.setDate(selectedDate().time)
             dismiss()
         }
