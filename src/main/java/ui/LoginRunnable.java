@@ -62,22 +62,22 @@ public final class LoginRunnable implements Runnable {
                 loginActivity2.getBinding().etVerifyCode.clearFocus();
                 // beginDelayedTransition must run before applyTo so that the constraint change is
                 // animated instead of jumping.
-                TransitionManager.beginDelayedTransition(loginActivity2.getBinding().formLayout);
+                TransitionManager.beginDelayedTransition(loginActivity2.getBinding().contentLayout);
                 ConstraintSet constraintSet = loginActivity2.normalSet;
                 // If no original set has been captured, the layout is left as it is.
                 if (constraintSet != null) {
-                    constraintSet.applyTo(loginActivity2.getBinding().formLayout);
+                    constraintSet.applyTo(loginActivity2.getBinding().contentLayout);
                     return;
                 }
                 return;
             }
             default: {
                 LoginActivity loginActivity3 = this.activity;
-                TransitionManager.beginDelayedTransition(loginActivity3.getBinding().formLayout);
+                TransitionManager.beginDelayedTransition(loginActivity3.getBinding().contentLayout);
                 ConstraintSet constraintSet = loginActivity3.animSet;
                 // If animSet is null, the transition is started but no change is applied.
                 if (constraintSet != null) {
-                    constraintSet.applyTo(loginActivity3.getBinding().formLayout);
+                    constraintSet.applyTo(loginActivity3.getBinding().contentLayout);
                     return;
                 }
                 return;
