@@ -25,10 +25,9 @@ import com.garnevan.zwyqjjcs.entity.HomeDataResponse;
 public final class AnswerListAdapter extends BaseQuickAdapter<HomeDataResponse.ProblemList, AnswerListAdapter.VH> {
 
     @Override
-    public final void onBindViewHolder(VH holder, int position, HomeDataResponse.ProblemList item) {
-        HomeDataResponse.ProblemList data = (HomeDataResponse.ProblemList) item;
+    public final void onBindViewHolder(VH holder, int position, HomeDataResponse.ProblemList data) {
 
-            ItemAnswerListBinding binding = ((VH) holder).binding;
+            ItemAnswerListBinding binding = holder.binding;
             // A null item leaves the texts of the recycled row unchanged, because nothing is
             // cleared here.
             if (data != null) {
@@ -58,7 +57,7 @@ public final class AnswerListAdapter extends BaseQuickAdapter<HomeDataResponse.P
          * Only reachable through VH(ViewGroup), so every holder has a checked binding.
          */
         private VH(ItemAnswerListBinding binding) {
-            super((View)binding.getRoot());
+            super(binding.getRoot());
             this.binding = binding;
         }
 

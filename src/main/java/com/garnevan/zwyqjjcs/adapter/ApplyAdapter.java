@@ -33,10 +33,9 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
     public String selectedColor = "";
 
     @Override
-    public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoList item) {
-        AccountResponse.GatherInfoList data = (AccountResponse.GatherInfoList) item;
+    public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoList data) {
 
-            ItemApplyBinding binding = ((VH) holder).binding;
+            ItemApplyBinding binding = holder.binding;
             if (data != null) {
                 AppCompatTextView appCompatTextView = binding.tvTitle;
                 // Top padding is 16dp for the first row and 20dp for the others; at density 3 that
@@ -78,7 +77,7 @@ public final class ApplyAdapter extends BaseQuickAdapter<AccountResponse.GatherI
         public final ItemApplyBinding binding;
 
         private VH(ItemApplyBinding binding) {
-            super((View)binding.getRoot());
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -23,9 +23,8 @@ import com.lihang.ShadowLayout;
 public final class HomeMarqueeAdapter extends BaseQuickAdapter<String, HomeMarqueeAdapter.VH> {
 
     @Override
-    public final void onBindViewHolder(VH holder, int position, String item) {
-        String data = (String) item;
-        ItemHomeMarqueeBinding binding = ((VH) holder).binding;
+    public final void onBindViewHolder(VH holder, int position, String data) {
+        ItemHomeMarqueeBinding binding = holder.binding;
         // String concatenation turns a null item into the text "null" instead of throwing.
         binding.tvTitle.setText("恭喜"+data+"用户在平台解决逾期");
 
@@ -44,7 +43,7 @@ public final class HomeMarqueeAdapter extends BaseQuickAdapter<String, HomeMarqu
         public final ItemHomeMarqueeBinding binding;
 
         private VH(ItemHomeMarqueeBinding binding) {
-            super((View)binding.getRoot());
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -9,6 +9,7 @@ import app.image.ImageUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +22,6 @@ import com.lihang.ShadowLayout;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Binds a LandingPageBean to a home service card: cover image, title, consultation count, button
  * text and up to three label tags.
@@ -34,7 +33,6 @@ public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBe
 
         public VH(ViewGroup viewGroup) {
             super(LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.item_home_service_item, viewGroup, false));
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             this.binding = ItemHomeServiceItemBinding.bind(this.itemView);
         }
     }
@@ -45,19 +43,14 @@ public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBe
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VH(viewGroup);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(VH viewHolder, int i, LandingPageBean obj) {
-        VH vh = (VH) viewHolder;
-        LandingPageBean landingPageBean = (LandingPageBean) obj;
-        Intrinsics.checkNotNullParameter(vh, "holder");
+    public final void onBindViewHolder(VH vh, int i, LandingPageBean landingPageBean) {
         if (landingPageBean != null) {
             ItemHomeServiceItemBinding itemHomeServiceItemBinding = vh.binding;
             ShapeableImageView shapeableImageView = itemHomeServiceItemBinding.ivImg;
-            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivImg");
             // The cover is loaded with color_f5f5f5 passed as the fallback colour.
             ImageUtils.loadImage(shapeableImageView, landingPageBean.getVideoCoverImage(), ColorRes.color_f5f5f5);
             itemHomeServiceItemBinding.tvTitle.setText(landingPageBean.getTitle());
@@ -73,13 +66,10 @@ public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBe
             // All three tags are hidden first so a recycled holder never keeps tags from the item
             // it showed before. The loop below shows only the tags that get a label.
             ShadowLayout shadowLayout = itemHomeServiceItemBinding.slTag1;
-            Intrinsics.checkNotNullExpressionValue(shadowLayout, "slTag1");
             ViewExtKt.hide(shadowLayout, true);
             ShadowLayout shadowLayout2 = itemHomeServiceItemBinding.slTag2;
-            Intrinsics.checkNotNullExpressionValue(shadowLayout2, "slTag2");
             ViewExtKt.hide(shadowLayout2, true);
             ShadowLayout shadowLayout3 = itemHomeServiceItemBinding.slTag3;
-            Intrinsics.checkNotNullExpressionValue(shadowLayout3, "slTag3");
             ViewExtKt.hide(shadowLayout3, true);
             List<String> labelList = landingPageBean.getLabelList();
             // A null label list leaves every tag hidden. Labels past the third are still iterated
@@ -92,14 +82,14 @@ public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBe
                     // fills tag 3.
                     if (i2 != 0) {
                         if (i2 == 1) {
-                            shadowLayout2.setVisibility(0);
+                            shadowLayout2.setVisibility(View.VISIBLE);
                             itemHomeServiceItemBinding.tvTag2.setText(str2);
                         } else if (i2 == 2) {
-                            shadowLayout3.setVisibility(0);
+                            shadowLayout3.setVisibility(View.VISIBLE);
                             itemHomeServiceItemBinding.tvTag3.setText(str2);
                         }
                     } else {
-                        shadowLayout.setVisibility(0);
+                        shadowLayout.setVisibility(View.VISIBLE);
                         itemHomeServiceItemBinding.tvTag1.setText(str2);
                     }
                     i2++;

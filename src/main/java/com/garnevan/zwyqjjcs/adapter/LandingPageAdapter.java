@@ -19,8 +19,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnevan.zwyqjjcs.databinding.ItemLandingPageBinding;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Outer list of gather-info groups. Each row shows the group title above a three-column grid of
  * options backed by its own LandingPageContentAdapter.
@@ -33,7 +31,6 @@ public final class LandingPageAdapter extends BaseQuickAdapter<AccountResponse.G
 
         public VH(ViewGroup viewGroup) {
             super(LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.item_landing_page, viewGroup, false));
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             this.binding = ItemLandingPageBinding.bind(this.itemView);
         }
     }
@@ -45,19 +42,14 @@ public final class LandingPageAdapter extends BaseQuickAdapter<AccountResponse.G
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VH(viewGroup);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(VH viewHolder, int i, AccountResponse.GatherInfoList obj) {
-        VH vh = (VH) viewHolder;
-        AccountResponse.GatherInfoList gatherInfoList = (AccountResponse.GatherInfoList) obj;
-        Intrinsics.checkNotNullParameter(vh, "holder");
+    public final void onBindViewHolder(VH vh, int i, AccountResponse.GatherInfoList gatherInfoList) {
         if (gatherInfoList != null) {
             ItemLandingPageBinding itemLandingPageBinding = vh.binding;
             AppCompatTextView appCompatTextView = itemLandingPageBinding.tvTitle;
-            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
             // The first row gets no top margin and later rows get 20dp, which spaces the groups
             // apart. The bottom margin is 13dp.
             ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? 0 : ViewExtKt.dpToPx(getContext(), 20.0f), 0, ViewExtKt.dpToPx(getContext(), 13.0f));

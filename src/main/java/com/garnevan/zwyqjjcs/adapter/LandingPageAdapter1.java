@@ -19,8 +19,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnevan.zwyqjjcs.databinding.ItemLandingPage1Binding;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Same group list as LandingPageAdapter, but with its own item layout, LandingPageContentAdapter1
  * for the options and different title spacing.
@@ -37,7 +35,6 @@ public final class LandingPageAdapter1 extends BaseQuickAdapter<AccountResponse.
 
         public VH(ViewGroup viewGroup) {
             super(LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.item_landing_page1, viewGroup, false));
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             this.binding = ItemLandingPage1Binding.bind(this.itemView);
         }
     }
@@ -48,19 +45,14 @@ public final class LandingPageAdapter1 extends BaseQuickAdapter<AccountResponse.
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VH(viewGroup);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(VH viewHolder, int i, AccountResponse.GatherInfoList obj) {
-        VH vh = (VH) viewHolder;
-        AccountResponse.GatherInfoList gatherInfoList = (AccountResponse.GatherInfoList) obj;
-        Intrinsics.checkNotNullParameter(vh, "holder");
+    public final void onBindViewHolder(VH vh, int i, AccountResponse.GatherInfoList gatherInfoList) {
         if (gatherInfoList != null) {
             ItemLandingPage1Binding itemLandingPage1Binding = vh.binding;
             AppCompatTextView appCompatTextView = itemLandingPage1Binding.tvTitle;
-            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvTitle");
             // The title sits 20dp below the top on the first row and 30dp on later rows, with 13dp
             // below it.
             ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? ViewExtKt.dpToPx(getContext(), 20.0f) : ViewExtKt.dpToPx(getContext(), 30.0f), 0, ViewExtKt.dpToPx(getContext(), 13.0f));

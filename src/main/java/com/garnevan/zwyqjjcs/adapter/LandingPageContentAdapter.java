@@ -9,6 +9,7 @@ import app.image.ImageUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -20,8 +21,6 @@ import com.garnevan.zwyqjjcs.databinding.ItemLandingPageContentBinding;
 import com.garnevan.zwyqjjcs.entity.AccountResponse;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable option cell in a group's grid. The parent sets selectedId and colorTheme, then
@@ -41,7 +40,6 @@ public final class LandingPageContentAdapter
 
         public VH(ViewGroup viewGroup) {
             super(LayoutInflater.from(viewGroup.getContext()).inflate(ResourceIds.item_landing_page_content, viewGroup, false));
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             this.binding = ItemLandingPageContentBinding.bind(this.itemView);
         }
     }
@@ -52,15 +50,11 @@ public final class LandingPageContentAdapter
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VH(viewGroup);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(VH viewHolder, int i, AccountResponse.GatherInfoJson obj) {
-        VH vh = (VH) viewHolder;
-        AccountResponse.GatherInfoJson gatherInfoJson = (AccountResponse.GatherInfoJson) obj;
-        Intrinsics.checkNotNullParameter(vh, "holder");
+    public final void onBindViewHolder(VH vh, int i, AccountResponse.GatherInfoJson gatherInfoJson) {
         if (gatherInfoJson != null) {
             ItemLandingPageContentBinding itemLandingPageContentBinding = vh.binding;
             itemLandingPageContentBinding.tvTitle.setText(gatherInfoJson.getName());
@@ -76,19 +70,16 @@ public final class LandingPageContentAdapter
             shadowLayout.setStrokeColorTrue(parseColorOrDefault);
             itemLandingPageContentBinding.tvTitle.setTextColor(z ? ImageUtils.parseColorOrDefault(this.colorTheme) : ContextCompat.getColor(getContext(), ColorRes.color_a6a6a6));
             AppCompatImageView appCompatImageView = itemLandingPageContentBinding.ivChecked;
-            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivChecked");
             ShapeableImageView shapeableImageView = itemLandingPageContentBinding.ivCheckedBg;
             // The selected branch returns early so its check icon is not hidden again below.
             // Unselected cells hide both views, which clears any check left on a recycled cell.
             if (z) {
-                appCompatImageView.setVisibility(0);
-                Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivCheckedBg");
-                shapeableImageView.setVisibility(0);
+                appCompatImageView.setVisibility(View.VISIBLE);
+                shapeableImageView.setVisibility(View.VISIBLE);
                 appCompatImageView.setColorFilter(ImageUtils.parseColorOrDefault(this.colorTheme));
                 return;
             }
             ViewExtKt.hide(appCompatImageView, false);
-            Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivCheckedBg");
             ViewExtKt.hide(shapeableImageView, false);
         }
     }

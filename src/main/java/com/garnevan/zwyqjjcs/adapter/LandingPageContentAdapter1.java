@@ -35,10 +35,9 @@ public final class LandingPageContentAdapter1 extends BaseQuickAdapter<AccountRe
     }
 
     @Override
-    public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoJson item) {
-        final AccountResponse.GatherInfoJson bean = (AccountResponse.GatherInfoJson) item;
+    public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoJson bean) {
         if (bean == null) return;
-        ItemLandingPageContent1Binding binding = ((VH) holder).binding;
+        ItemLandingPageContent1Binding binding = holder.binding;
         binding.tvTitle.setText(bean.getName());
 
         boolean isSelected = selectedId == bean.getId();

@@ -25,11 +25,10 @@ public final class ProcessAdapter extends BaseQuickAdapter<HomeDataResponse.Flow
     }
 
     @Override
-    public final void onBindViewHolder(VH holder, int position, HomeDataResponse.FlowList item) {
-        final HomeDataResponse.FlowList bean = (HomeDataResponse.FlowList) item;
+    public final void onBindViewHolder(VH holder, int position, HomeDataResponse.FlowList bean) {
         // A null item returns early, so a recycled row keeps whatever it showed last.
         if (bean == null) return;
-        ItemProcessBinding binding = ((VH) holder).binding;
+        ItemProcessBinding binding = holder.binding;
         binding.tvTitle.setText(bean.getTitle());
         binding.tvDesc.setText(bean.getSubTitle());
         ImageUtils.loadImage(binding.ivImg, bean.getIcon(), ColorRes.color_c5c5c5);

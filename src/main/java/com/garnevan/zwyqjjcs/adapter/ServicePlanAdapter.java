@@ -20,11 +20,10 @@ public final class ServicePlanAdapter extends BaseQuickAdapter<ServiceDataRespon
     }
 
     @Override
-    public final void onBindViewHolder(VH holder, int position, ServiceDataResponse.ArticleItem item) {
-        final ServiceDataResponse.ArticleItem bean = (ServiceDataResponse.ArticleItem) item;
+    public final void onBindViewHolder(VH holder, int position, ServiceDataResponse.ArticleItem bean) {
         // A null item returns early, leaving the previous item's text in a recycled row.
         if (bean == null) return;
-        ItemServicePlanBinding binding = ((VH) holder).binding;
+        ItemServicePlanBinding binding = holder.binding;
         binding.tvTitle.setText(bean.getTitle());
         binding.tvContent.setText(bean.getContent());
     }

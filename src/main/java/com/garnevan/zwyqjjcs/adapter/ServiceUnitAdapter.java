@@ -19,9 +19,8 @@ public final class ServiceUnitAdapter extends BaseQuickAdapter<String, ServiceUn
     }
 
     @Override
-    public final void onBindViewHolder(VH holder, int position, String item) {
-        final String value = (String) item;
-        ItemServiceUnitBinding binding = ((VH) holder).binding;
+    public final void onBindViewHolder(VH holder, int position, String value) {
+        ItemServiceUnitBinding binding = holder.binding;
         // Null becomes empty text, so a recycled row never keeps the previous string.
         binding.tvTitle.setText(value == null ? "" : value);
     }
