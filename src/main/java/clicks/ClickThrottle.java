@@ -18,37 +18,37 @@ public final class ClickThrottle<T> implements BaseQuickAdapter.OnItemClickListe
      */
     public long lastClickTime;
 
-    public ClickThrottle(long j, BaseQuickAdapter.OnItemClickListener<T> itemClickListener) {
+    public ClickThrottle(long intervalMillis, BaseQuickAdapter.OnItemClickListener<T> itemClickListener) {
         this.delegate = itemClickListener;
-        this.intervalMillis = j;
+        this.intervalMillis = intervalMillis;
     }
 
     @Override // item clicks
-    public void onClick(BaseQuickAdapter<T, ?> baseQuickAdapter, View view, int i) {
+    public void onClick(BaseQuickAdapter<T, ?> baseQuickAdapter, View view, int position) {
         Intrinsics.checkNotNullParameter(view, "view");
         long currentTimeMillis = System.currentTimeMillis();
-        long j = currentTimeMillis - this.lastClickTime;
+        long gap = currentTimeMillis - this.lastClickTime;
         // a click inside the interval is dropped; a negative gap (clock moved back) lets it through
-        if (j < this.intervalMillis && j >= 0) {
+        if (gap < this.intervalMillis && gap >= 0) {
             return;
         }
         // The timestamp is updated only for accepted clicks, so steady tapping does not extend the
         // blocking window.
         this.lastClickTime = currentTimeMillis;
-        this.delegate.onClick(baseQuickAdapter, view, i);
+        this.delegate.onClick(baseQuickAdapter, view, position);
     }
 
     @Override // child clicks
-    public void onItemClick(BaseQuickAdapter<T, ?> baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter<T, ?> baseQuickAdapter, View view, int position) {
         Intrinsics.checkNotNullParameter(view, "view");
         long currentTimeMillis = System.currentTimeMillis();
-        long j = currentTimeMillis - this.lastClickTime;
+        long gap = currentTimeMillis - this.lastClickTime;
         // Same rule as item clicks. Accepted child clicks are forwarded to the delegate's
         // onClick.
-        if (j < this.intervalMillis && j >= 0) {
+        if (gap < this.intervalMillis && gap >= 0) {
             return;
         }
         this.lastClickTime = currentTimeMillis;
-        this.delegate.onClick(baseQuickAdapter, view, i);
+        this.delegate.onClick(baseQuickAdapter, view, position);
     }
 }

@@ -47,7 +47,7 @@ public final class AccountStore {
      * A null response is ignored and leaves the current account in place.
      */
     public final void saveAccount(AccountResponse accountResponse) {
-        String str = null;
+        String json = null;
         if (accountResponse == null) {
             return;
         }
@@ -55,16 +55,16 @@ public final class AccountStore {
         // persisted copy keeps its previous value.
         this.account = accountResponse;
         try {
-            str = GsonUtils.GSON.toJson(accountResponse);
+            json = GsonUtils.GSON.toJson(accountResponse);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.log("toJson err " + e.getMessage());
         }
-        if (str == null) {
+        if (json == null) {
             return;
         }
         AppPreferences preferences = AppPreferences.Companion.getInstance();
         KProperty accountProperty = AppPreferences.properties[1];
-        preferences.accountDelegate.setValue(preferences, accountProperty, str);
+        preferences.accountDelegate.setValue(preferences, accountProperty, json);
     }
 }

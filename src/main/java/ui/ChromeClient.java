@@ -17,8 +17,8 @@ public final class ChromeClient extends BaseWebChromeClient {
     }
 
     @Override // android.webkit.WebChromeClient
-    public void onReceivedTitle(WebView webView, String str) {
+    public void onReceivedTitle(WebView view, String title) {
         // The title may be null, which string concatenation logs as "null".
-        Logger.log("title = " + str);
+        Logger.log("title = " + title);
     }
 }

@@ -9,11 +9,11 @@ import com.garnevan.zwyqjjcs.entity.LandingPageResponse;
 
 public final class LandingPageIntents {
     // bit 2 of the mask drops the bean, bit 4 drops the response
-    public static Intent createIntent(BaseActivity baseActivity, LandingPageBean landingPageBean, LandingPageResponse landingPageResponse, int i) {
-        if ((i & 2) != 0) {
+    public static Intent createIntent(BaseActivity baseActivity, LandingPageBean landingPageBean, LandingPageResponse landingPageResponse, int defaultsMask) {
+        if ((defaultsMask & 2) != 0) {
             landingPageBean = null;
         }
-        if ((i & 4) != 0) {
+        if ((defaultsMask & 4) != 0) {
             landingPageResponse = null;
         }
         Intent intent = new Intent(baseActivity, LandingPageActivity.class);

@@ -30,18 +30,18 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     public final int kind;
     public final View view;
 
-    public LayoutListener(View view, BaseActivity baseActivity, int i) {
-        this.kind = i;
+    public LayoutListener(View view, BaseActivity baseActivity, int kind) {
+        this.kind = kind;
         this.view = view;
         this.activity = baseActivity;
     }
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        int i = this.kind;
+        int kind = this.kind;
         BaseActivity baseActivity = this.activity;
         View view = this.view;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // wait until the view has been measured, then run once
                 if (view.getMeasuredWidth() > 0 && view.getMeasuredHeight() > 0) {

@@ -15,18 +15,18 @@ public final class OaidCallback {
     /**
      * Failure still reports activity, so reporting does not depend on obtaining an OAID.
      */
-    public final void onOaidError(Exception exc) {
-        Logger.log("obtain oaid error " + exc.getMessage());
+    public final void onOaidError(Exception error) {
+        Logger.log("obtain oaid error " + error.getMessage());
         this.activity.getViewModel().reportActive();
     }
 
-    public final void onOaidResult(String str) {
+    public final void onOaidResult(String oaid) {
         // A null result is stored as "", so AppConfig.oaid is not null after this call.
-        if (str == null) {
-            str = "";
+        if (oaid == null) {
+            oaid = "";
         }
-        AppConfig.oaid = str;
-        Logger.log("oaid = ".concat(str));
+        AppConfig.oaid = oaid;
+        Logger.log("oaid = ".concat(oaid));
         this.activity.getViewModel().reportActive();
     }
 }

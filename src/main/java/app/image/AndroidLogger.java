@@ -28,15 +28,15 @@ public final class AndroidLogger implements Logger {
     public AndroidLogger() {
     }
 
-    public AndroidLogger(String str, int type) {
+    public AndroidLogger(String tag, int type) {
 
         if (type == 1) {
-            this.tag = str;
+            this.tag = tag;
         } else {
-            // For any type other than 1, a null str throws NullPointerException here, before tag
+            // For any type other than 1, a null tag throws NullPointerException here, before tag
             // is set.
-            str.getClass();
-            this.tag = str;
+            tag.getClass();
+            this.tag = tag;
         }
     }
 
@@ -60,9 +60,9 @@ public final class AndroidLogger implements Logger {
     }
 
     @Override
-    public final void log(Level level, String str) {
+    public final void log(Level level, String msg) {
         if (level != Level.OFF) {
-            Log.println(toAndroidPriority(level), this.tag, str);
+            Log.println(toAndroidPriority(level), this.tag, msg);
         }
     }
 
@@ -129,10 +129,10 @@ public final class AndroidLogger implements Logger {
     }
 
     @Override
-    public final void log(Level level, String str, Throwable th) {
+    public final void log(Level level, String msg, Throwable th) {
         if (level == Level.OFF) {
             return;
         }
-        Log.println(toAndroidPriority(level), this.tag, new StringBuilder(str).append("\n").append(Log.getStackTraceString(th)).toString());
+        Log.println(toAndroidPriority(level), this.tag, new StringBuilder(msg).append("\n").append(Log.getStackTraceString(th)).toString());
     }
 }

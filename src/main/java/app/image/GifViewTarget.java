@@ -21,9 +21,9 @@ public final class GifViewTarget implements Target {
     public final ImageView imageView;
     public Request request;
 
-    public GifViewTarget(AppCompatImageView appCompatImageView, Function1 function1) {
-        this.imageView = appCompatImageView;
-        this.callback = function1;
+    public GifViewTarget(AppCompatImageView imageView, Function1 callback) {
+        this.imageView = imageView;
+        this.callback = callback;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class GifViewTarget implements Target {
     }
 
     @Override
-    public final void onResourceReady(Object obj, Transition transition) {
-        GifDrawable gifDrawable = (GifDrawable) obj;
+    public final void onResourceReady(Object resource, Transition transition) {
+        GifDrawable gifDrawable = (GifDrawable) resource;
         ImageView imageView = this.imageView;
         // The callback is posted to the view's message queue, so it runs later on the thread that
         // handles that view, not inside this call.

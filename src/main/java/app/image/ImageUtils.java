@@ -52,7 +52,7 @@ import java.lang.reflect.Modifier;
  */
 public final class ImageUtils {
 
-    public static void loadImage(@NonNull AppCompatImageView imageView, String obj, int colorRes) {
+    public static void loadImage(@NonNull AppCompatImageView imageView, String url, int colorRes) {
         BaseRequestOptions baseOptions = new RequestOptions();
         BaseRequestOptions styled = (RequestOptions) ((RequestOptions) ((RequestOptions) ((RequestOptions) baseOptions.transform(new CenterCrop())).placeholder(colorRes))
                 .error(colorRes)).fallback(colorRes);
@@ -64,7 +64,7 @@ public final class ImageUtils {
         RequestOptions options = (RequestOptions) ((RequestOptions) withFormat.set(gifFormat, format)).set(gifFormat, DecodeFormat.PREFER_ARGB_8888);
         RequestManager requestManager = Glide.with(imageView);
         // A null source is replaced by an empty string, so load never receives null.
-        String source = obj == null ? "" : obj;
+        String source = url == null ? "" : url;
         RequestBuilder builder = requestManager.as(Drawable.class).load(source).apply(options);
         // Must run on the main thread, because the request is bound to the view.
         Util.assertMainThread();
@@ -99,7 +99,7 @@ public final class ImageUtils {
         requestOptions.into(new DrawableImageViewTarget(imageView));
     }
 
-    public static void loadGifWithCallback(@NonNull AppCompatImageView imageView, String obj, @NonNull Function1<GifDrawable, Unit> sizeCallback) {
+    public static void loadGifWithCallback(@NonNull AppCompatImageView imageView, String url, @NonNull Function1<GifDrawable, Unit> sizeCallback) {
         BaseRequestOptions baseOptions = new RequestOptions();
         BaseRequestOptions styled = (RequestOptions) ((RequestOptions) ((RequestOptions) ((RequestOptions) baseOptions.transform(new CenterCrop()))
                 .placeholder(ColorRes.transparent)).error(ColorRes.transparent)).fallback(ColorRes.transparent);
@@ -110,7 +110,7 @@ public final class ImageUtils {
         // Typed as GifDrawable, so only GIF data decodes; unlike loadImage, no default transform
         // is taken from the scale type.
         RequestBuilder builder = Glide.with(imageView).asGif()
-                .load(obj == null ? "" : obj).apply(options);
+                .load(url == null ? "" : url).apply(options);
         builder.into(new GifViewTarget(imageView, sizeCallback));
     }
 
@@ -197,14 +197,14 @@ public final class ImageUtils {
         openWebPage(context, url, title, courseId, false, 0x20);
     }
 
-    public static void loadLargeImage(@NonNull SubsamplingScaleImageView imageView, String obj) {
+    public static void loadLargeImage(@NonNull SubsamplingScaleImageView imageView, String url) {
         int placeholderColor = ColorRes.color_c5c5c5;
         imageView.setZoomEnabled(false);
         imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START);
         // The image is only downloaded to a File; the view decodes that file itself.
         RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView)
                 .downloadOnly().fallback(placeholderColor)).error(placeholderColor))
-                .placeholder(placeholderColor)).load(obj == null ? "" : obj);
+                .placeholder(placeholderColor)).load(url == null ? "" : url);
         builder.into(new SubsampleImageTarget(imageView, placeholderColor));
     }
 

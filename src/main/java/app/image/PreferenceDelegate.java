@@ -19,18 +19,18 @@ public final class PreferenceDelegate {
     public final int kind;
     public final SharedPreferences preferences;
 
-    public PreferenceDelegate(SharedPreferences preferences, String str, Object obj, int type) {
-        this.kind = type;
+    public PreferenceDelegate(SharedPreferences preferences, String key, Object defaultValue, int kind) {
+        this.kind = kind;
         this.preferences = preferences;
-        this.key = str;
-        this.defaultValue = obj;
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     /**
      * Encrypted kinds look up the key passed through EncryptUtils.encrypt and decrypt the stored
      * value with logger.decrypt using tag as the AES key. Plain kinds use the raw key.
      */
-    public Object getValue(Object obj, KProperty property) {
+    public Object getValue(Object thisRef, KProperty property) {
         AndroidLogger logger = Logger.instance;
         String result = "";
         SharedPreferences sharedPreferences = this.preferences;
@@ -38,7 +38,7 @@ public final class PreferenceDelegate {
         String name = this.key;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
                 if (name == null) {
                     name = property.getName();
@@ -54,11 +54,11 @@ public final class PreferenceDelegate {
                 return stored != null ? Boolean.parseBoolean(logger.decrypt(stored, null)) : booleanValue;
             }
             case 1:
-                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
                 return sharedPreferences.getBoolean(name == null ? property.getName() : name, (Boolean) defaultObject);
             case 2: {
-                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
                 if (name == null) {
                     name = property.getName();
@@ -79,7 +79,7 @@ public final class PreferenceDelegate {
                 return result;
             }
             default: {
-                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
                 if (name == null) {
                     name = property.getName();
@@ -98,12 +98,12 @@ public final class PreferenceDelegate {
      * Every kind writes with apply(), so the new value is visible in memory at once and saved to
      * disk later.
      */
-    public void setValue(Object obj, KProperty property, Object value) {
+    public void setValue(Object thisRef, KProperty property, Object value) {
         String name = this.key;
         SharedPreferences sharedPreferences = this.preferences;
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
@@ -122,7 +122,7 @@ public final class PreferenceDelegate {
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
                 SharedPreferences.Editor edit2 = sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(edit2, "edit(...)");
@@ -130,7 +130,7 @@ public final class PreferenceDelegate {
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
                 SharedPreferences.Editor edit3 = sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(edit3, "edit(...)");
@@ -147,7 +147,7 @@ public final class PreferenceDelegate {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(obj, "thisRef");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");

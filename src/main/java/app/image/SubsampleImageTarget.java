@@ -67,8 +67,8 @@ public final class SubsampleImageTarget implements Target {
     }
 
     @Override
-    public final void onResourceReady(Object obj, Transition transition) {
-        File file = (File) obj;
+    public final void onResourceReady(Object resource, Transition transition) {
+        File file = (File) resource;
 
         // Keeps the full image size so the view knows the real dimensions even though the preview
         // bitmap below is downsampled.

@@ -16,32 +16,32 @@ public final class ValueCollector implements FlowCollector {
 
 	public final Object target;
 
-	public ValueCollector(int i, Object obj) {
-		this.kind = i;
-		this.target = obj;
+	public ValueCollector(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override
-	public final Object emit(Object obj, Continuation t) {
-		Function1 function1;
+	public final Object emit(Object value, Continuation continuation) {
+		Function1 block;
 		Unit unit = Unit.INSTANCE;
-		String str = null;
+		String oaid = null;
 
 		// 0 passes each value to the target function; any other kind expects a String and a
 		// WelcomeViewModel target.
 		switch (kind) {
 			case 0:
-				function1 = (Function1) this.target;
-				function1.invoke(obj);
+				block = (Function1) this.target;
+				block.invoke(value);
 				return unit;
 
 			default:
-				str = (String) obj;
-				Logger.log("rongyao oaid = " + str);
+				oaid = (String) value;
+				Logger.log("rongyao oaid = " + oaid);
 				WelcomeViewModel viewModel = (WelcomeViewModel) this.target;
 				// The value is logged before it is set, so the log also records values that are
 				// later overwritten.
-				viewModel.oaidLiveData.setValue(str);
+				viewModel.oaidLiveData.setValue(oaid);
 				return unit;
 		}
 	}

@@ -25,22 +25,22 @@ public final class DialogActionRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		Function0 function0;
+		Function0 confirmListener;
 		switch (this.actionType) {
 			case 0:
 				PrivacyAgreementDialog privacyAgreementDialog = (PrivacyAgreementDialog) this.owner;
-				function0 = privacyAgreementDialog.confirmListener;
+				confirmListener = privacyAgreementDialog.confirmListener;
 				// A missing listener makes the action a no-op.
-				if (function0 != null) {
-					function0.invoke();
+				if (confirmListener != null) {
+					confirmListener.invoke();
 					return;
 				}
 				return;
 			case 1:
 				PrivacyAgreementDialog dialog = (PrivacyAgreementDialog) this.owner;
-				Function0 function02 = dialog.cancelListener;
-				if (function02 != null) {
-					function02.invoke();
+				Function0 cancelListener = dialog.cancelListener;
+				if (cancelListener != null) {
+					cancelListener.invoke();
 					return;
 				}
 				return;

@@ -24,10 +24,10 @@ public final class SubmitDataRunnable implements Runnable {
 
 		ApplyDialog dialog = this.dialog;
 		List submitData = this.submitData;
-		Function1 function1;
-		function1 = dialog.listener;
-		if (function1 != null) {
-			function1.invoke(submitData);
+		Function1 listener;
+		listener = dialog.listener;
+		if (listener != null) {
+			listener.invoke(submitData);
 		}
 	}
 }

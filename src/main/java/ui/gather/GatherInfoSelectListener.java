@@ -35,13 +35,13 @@ public final class GatherInfoSelectListener implements BaseQuickAdapter.OnItemCh
 	 * updated instead.
 	 */
 	@Override
-	public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+	public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
 		switch (this.kind) {
 			case 0:
 				ApplyContentAdapter applyContentAdapter = (ApplyContentAdapter) this.adapter;
 				AccountResponse.GatherInfoList gatherInfoList = this.gatherInfoList;
 
-				AccountResponse.GatherInfoJson item = applyContentAdapter.getItem(i);
+				AccountResponse.GatherInfoJson item = applyContentAdapter.getItem(position);
 				// A null item at this index leaves both the stored selection and the adapter
 				// unchanged.
 				if (item != null) {
@@ -59,7 +59,7 @@ public final class GatherInfoSelectListener implements BaseQuickAdapter.OnItemCh
 				LandingPageContentAdapter landingPageContentAdapter = (LandingPageContentAdapter) this.adapter;
 				AccountResponse.GatherInfoList gatherInfoList2 = this.gatherInfoList;
 
-				AccountResponse.GatherInfoJson item2 = landingPageContentAdapter.getItem(i);
+				AccountResponse.GatherInfoJson item2 = landingPageContentAdapter.getItem(position);
 				if (item2 != null) {
 					gatherInfoList2.setSelectedId(item2.getId());
 					landingPageContentAdapter.selectedId = gatherInfoList2.getSelectedId();
@@ -71,7 +71,7 @@ public final class GatherInfoSelectListener implements BaseQuickAdapter.OnItemCh
 				LandingPageContentAdapter1 landingPageContentAdapter1 = (LandingPageContentAdapter1) this.adapter;
 				AccountResponse.GatherInfoList gatherInfoList3 = this.gatherInfoList;
 
-				AccountResponse.GatherInfoJson item3 = landingPageContentAdapter1.getItem(i);
+				AccountResponse.GatherInfoJson item3 = landingPageContentAdapter1.getItem(position);
 				if (item3 != null) {
 					gatherInfoList3.setSelectedId(item3.getId());
 					landingPageContentAdapter1.selectedId = gatherInfoList3.getSelectedId();

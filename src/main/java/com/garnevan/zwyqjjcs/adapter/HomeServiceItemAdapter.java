@@ -42,26 +42,26 @@ public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBe
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        return new VH(viewGroup);
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new VH(parent);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(VH vh, int i, LandingPageBean landingPageBean) {
+    public final void onBindViewHolder(VH holder, int position, LandingPageBean landingPageBean) {
         if (landingPageBean != null) {
-            ItemHomeServiceItemBinding itemHomeServiceItemBinding = vh.binding;
+            ItemHomeServiceItemBinding itemHomeServiceItemBinding = holder.binding;
             ShapeableImageView shapeableImageView = itemHomeServiceItemBinding.ivImg;
             // The cover is loaded with color_f5f5f5 passed as the fallback colour.
             ImageUtils.loadImage(shapeableImageView, landingPageBean.getVideoCoverImage(), ColorRes.color_f5f5f5);
             itemHomeServiceItemBinding.tvTitle.setText(landingPageBean.getTitle());
-            String str;
+            String desc;
             // A count of zero or less leaves the description empty. A count of 12 shows "12人咨询过".
             if (landingPageBean.getParticipationNum() <= 0) {
-                str = "";
+                desc = "";
             } else {
-                str = landingPageBean.getParticipationNum() + "人咨询过";
+                desc = landingPageBean.getParticipationNum() + "人咨询过";
             }
-            itemHomeServiceItemBinding.tvDesc.setText(str);
+            itemHomeServiceItemBinding.tvDesc.setText(desc);
             itemHomeServiceItemBinding.tvButton.setText(landingPageBean.getBtnDesc());
             // All three tags are hidden first so a recycled holder never keeps tags from the item
             // it showed before. The loop below shows only the tags that get a label.
@@ -76,23 +76,23 @@ public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBe
             // but change nothing.
             if (labelList != null) {
                 // Each of the first three labels shows its tag
-                int i2 = 0;
-                for (String str2 : labelList) {
-                    // i2 is the label's position in the list: 0 fills tag 1, 1 fills tag 2 and 2
+                int index = 0;
+                for (String label : labelList) {
+                    // index is the label's position in the list: 0 fills tag 1, 1 fills tag 2 and 2
                     // fills tag 3.
-                    if (i2 != 0) {
-                        if (i2 == 1) {
+                    if (index != 0) {
+                        if (index == 1) {
                             shadowLayout2.setVisibility(View.VISIBLE);
-                            itemHomeServiceItemBinding.tvTag2.setText(str2);
-                        } else if (i2 == 2) {
+                            itemHomeServiceItemBinding.tvTag2.setText(label);
+                        } else if (index == 2) {
                             shadowLayout3.setVisibility(View.VISIBLE);
-                            itemHomeServiceItemBinding.tvTag3.setText(str2);
+                            itemHomeServiceItemBinding.tvTag3.setText(label);
                         }
                     } else {
                         shadowLayout.setVisibility(View.VISIBLE);
-                        itemHomeServiceItemBinding.tvTag1.setText(str2);
+                        itemHomeServiceItemBinding.tvTag1.setText(label);
                     }
-                    i2++;
+                    index++;
                 }
             }
         }

@@ -41,18 +41,18 @@ public final class LandingPageAdapter extends BaseQuickAdapter<AccountResponse.G
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        return new VH(viewGroup);
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new VH(parent);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(VH vh, int i, AccountResponse.GatherInfoList gatherInfoList) {
+    public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoList gatherInfoList) {
         if (gatherInfoList != null) {
-            ItemLandingPageBinding itemLandingPageBinding = vh.binding;
+            ItemLandingPageBinding itemLandingPageBinding = holder.binding;
             AppCompatTextView appCompatTextView = itemLandingPageBinding.tvTitle;
             // The first row gets no top margin and later rows get 20dp, which spaces the groups
             // apart. The bottom margin is 13dp.
-            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? 0 : ViewExtKt.dpToPx(getContext(), 20.0f), 0, ViewExtKt.dpToPx(getContext(), 13.0f));
+            ViewExtKt.setMargins(appCompatTextView, 0, position == 0 ? 0 : ViewExtKt.dpToPx(getContext(), 20.0f), 0, ViewExtKt.dpToPx(getContext(), 13.0f));
             itemLandingPageBinding.tvTitle.setText(gatherInfoList.getTitle());
             RecyclerView recyclerView = itemLandingPageBinding.rvList;
             // A new layout manager and child adapter are built on every bind, so no options or

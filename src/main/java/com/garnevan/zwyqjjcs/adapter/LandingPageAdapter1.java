@@ -44,18 +44,18 @@ public final class LandingPageAdapter1 extends BaseQuickAdapter<AccountResponse.
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        return new VH(viewGroup);
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new VH(parent);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(VH vh, int i, AccountResponse.GatherInfoList gatherInfoList) {
+    public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoList gatherInfoList) {
         if (gatherInfoList != null) {
-            ItemLandingPage1Binding itemLandingPage1Binding = vh.binding;
+            ItemLandingPage1Binding itemLandingPage1Binding = holder.binding;
             AppCompatTextView appCompatTextView = itemLandingPage1Binding.tvTitle;
             // The title sits 20dp below the top on the first row and 30dp on later rows, with 13dp
             // below it.
-            ViewExtKt.setMargins(appCompatTextView, 0, i == 0 ? ViewExtKt.dpToPx(getContext(), 20.0f) : ViewExtKt.dpToPx(getContext(), 30.0f), 0, ViewExtKt.dpToPx(getContext(), 13.0f));
+            ViewExtKt.setMargins(appCompatTextView, 0, position == 0 ? ViewExtKt.dpToPx(getContext(), 20.0f) : ViewExtKt.dpToPx(getContext(), 30.0f), 0, ViewExtKt.dpToPx(getContext(), 13.0f));
             itemLandingPage1Binding.tvTitle.setText(gatherInfoList.getTitle());
             RecyclerView recyclerView = itemLandingPage1Binding.rvList;
             // The grid's layout manager and child adapter are rebuilt per bind, so recycled rows

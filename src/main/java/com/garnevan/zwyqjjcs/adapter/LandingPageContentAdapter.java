@@ -49,31 +49,31 @@ public final class LandingPageContentAdapter
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final VH onCreateViewHolder(Context context, ViewGroup viewGroup, int i) {
-        return new VH(viewGroup);
+    public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new VH(parent);
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void onBindViewHolder(VH vh, int i, AccountResponse.GatherInfoJson gatherInfoJson) {
+    public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoJson gatherInfoJson) {
         if (gatherInfoJson != null) {
-            ItemLandingPageContentBinding itemLandingPageContentBinding = vh.binding;
+            ItemLandingPageContentBinding itemLandingPageContentBinding = holder.binding;
             itemLandingPageContentBinding.tvTitle.setText(gatherInfoJson.getName());
             // Selection is worked out afresh on every bind, so changing selectedId has no visible
             // effect until the cells are notified.
-            boolean z = this.selectedId == gatherInfoJson.getId();
+            boolean selected = this.selectedId == gatherInfoJson.getId();
             ShadowLayout shadowLayout = itemLandingPageContentBinding.slContainer;
-            shadowLayout.setSelected(z);
+            shadowLayout.setSelected(selected);
             // colorTheme is parsed again at each use below, so the stroke, text and check tint all
             // follow the same string.
             int parseColorOrDefault = ImageUtils.parseColorOrDefault(this.colorTheme);
             // Apply the theme colour as the selected stroke colour; the layout redraws itself.
             shadowLayout.setStrokeColorTrue(parseColorOrDefault);
-            itemLandingPageContentBinding.tvTitle.setTextColor(z ? ImageUtils.parseColorOrDefault(this.colorTheme) : ContextCompat.getColor(getContext(), ColorRes.color_a6a6a6));
+            itemLandingPageContentBinding.tvTitle.setTextColor(selected ? ImageUtils.parseColorOrDefault(this.colorTheme) : ContextCompat.getColor(getContext(), ColorRes.color_a6a6a6));
             AppCompatImageView appCompatImageView = itemLandingPageContentBinding.ivChecked;
             ShapeableImageView shapeableImageView = itemLandingPageContentBinding.ivCheckedBg;
             // The selected branch returns early so its check icon is not hidden again below.
             // Unselected cells hide both views, which clears any check left on a recycled cell.
-            if (z) {
+            if (selected) {
                 appCompatImageView.setVisibility(View.VISIBLE);
                 shapeableImageView.setVisibility(View.VISIBLE);
                 appCompatImageView.setColorFilter(ImageUtils.parseColorOrDefault(this.colorTheme));

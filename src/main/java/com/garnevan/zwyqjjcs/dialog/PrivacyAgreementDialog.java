@@ -32,8 +32,8 @@ public final class PrivacyAgreementDialog
 	/**
 	 * Both arguments pass unchanged to the base dialog.
 	 */
-	public PrivacyAgreementDialog(Context context, int i) {
-		super(context, i);
+	public PrivacyAgreementDialog(Context context, int themeResId) {
+		super(context, themeResId);
 	}
 
 	@Override

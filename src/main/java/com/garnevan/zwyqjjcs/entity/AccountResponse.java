@@ -33,13 +33,13 @@ public final class AccountResponse implements IModel {
      * "".
      */
     public final String getAvatar() {
-        String str = avatar;
-        return TextUtils.isEmpty(str) ? "" : str;
+        String value = avatar;
+        return TextUtils.isEmpty(value) ? "" : value;
     }
 
     public final String getBusinessIntroduction() {
-        String str = businessIntroduction;
-        return TextUtils.isEmpty(str) ? "" : str;
+        String value = businessIntroduction;
+        return TextUtils.isEmpty(value) ? "" : value;
     }
 
     /**
@@ -51,47 +51,47 @@ public final class AccountResponse implements IModel {
     }
 
     public final String getNickname() {
-        String str = nickname;
-        return TextUtils.isEmpty(str) ? "" : str;
+        String value = nickname;
+        return TextUtils.isEmpty(value) ? "" : value;
     }
 
     public final String getPhone() {
-        String str = phone;
-        return TextUtils.isEmpty(str) ? "" : str;
+        String value = phone;
+        return TextUtils.isEmpty(value) ? "" : value;
     }
 
     public final String getToken() {
-        String str = token;
-        return TextUtils.isEmpty(str) ? "" : str;
+        String value = token;
+        return TextUtils.isEmpty(value) ? "" : value;
     }
 
-    public final void setAvatar(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        avatar = str;
+    public final void setAvatar(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        avatar = value;
     }
 
-    public final void setBusinessIntroduction(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        businessIntroduction = str;
+    public final void setBusinessIntroduction(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        businessIntroduction = value;
     }
 
-    public final void setGatherInfoList(List<GatherInfoList> list) {
-        gatherInfoList = list;
+    public final void setGatherInfoList(List<GatherInfoList> value) {
+        gatherInfoList = value;
     }
 
-    public final void setNickname(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        nickname = str;
+    public final void setNickname(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        nickname = value;
     }
 
-    public final void setPhone(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        phone = str;
+    public final void setPhone(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        phone = value;
     }
 
-    public final void setToken(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        token = str;
+    public final void setToken(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        token = value;
     }
 
     /**
@@ -112,8 +112,8 @@ public final class AccountResponse implements IModel {
         private int selectedId;
 
         public final String getField() {
-            String str = field;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = field;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final List<GatherInfoJson> getItems() {
@@ -125,26 +125,26 @@ public final class AccountResponse implements IModel {
         }
 
         public final String getTitle() {
-            String str = title;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = title;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
-        public final void setField(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            field = str;
+        public final void setField(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            field = value;
         }
 
-        public final void setItems(List<GatherInfoJson> list) {
-            items = list;
+        public final void setItems(List<GatherInfoJson> value) {
+            items = value;
         }
 
-        public final void setSelectedId(int i) {
-            selectedId = i;
+        public final void setSelectedId(int value) {
+            selectedId = value;
         }
 
-        public final void setTitle(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            title = str;
+        public final void setTitle(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            title = value;
         }
     }
 
@@ -157,17 +157,17 @@ public final class AccountResponse implements IModel {
         }
 
         public final String getName() {
-            String str = name;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = name;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
-        public final void setId(int i) {
-            id = i;
+        public final void setId(int value) {
+            id = value;
         }
 
-        public final void setName(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            name = str;
+        public final void setName(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            name = value;
         }
     }
 }

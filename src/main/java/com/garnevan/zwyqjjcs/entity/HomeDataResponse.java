@@ -35,13 +35,13 @@ public final class HomeDataResponse implements IModel {
      * separate from the ApplyInfo field of the same name.
      */
     public final String getBackImage() {
-        String str = backImage;
-        return TextUtils.isEmpty(str) ? "" : str;
+        String value = backImage;
+        return TextUtils.isEmpty(value) ? "" : value;
     }
 
     public final String getCreditImg() {
-        String str = creditImg;
-        return TextUtils.isEmpty(str) ? "" : str;
+        String value = creditImg;
+        return TextUtils.isEmpty(value) ? "" : value;
     }
 
     public final List<FlowList> getFlowList() {
@@ -68,30 +68,30 @@ public final class HomeDataResponse implements IModel {
         this.applyInfo = applyInfo;
     }
 
-    public final void setBackImage(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        backImage = str;
+    public final void setBackImage(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        backImage = value;
     }
 
-    public final void setCreditImg(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        creditImg = str;
+    public final void setCreditImg(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        creditImg = value;
     }
 
-    public final void setFlowList(List<FlowList> list) {
-        flowList = list;
+    public final void setFlowList(List<FlowList> value) {
+        flowList = value;
     }
 
-    public final void setLdyList(List<LandingPageBean> list) {
-        ldyList = list;
+    public final void setLdyList(List<LandingPageBean> value) {
+        ldyList = value;
     }
 
-    public final void setParticipationList(List<String> list) {
-        participationList = list;
+    public final void setParticipationList(List<String> value) {
+        participationList = value;
     }
 
-    public final void setProblemList(List<ProblemList> list) {
-        problemList = list;
+    public final void setProblemList(List<ProblemList> value) {
+        problemList = value;
     }
 
     public final void setSuspendBtnData(SuspendBtnData suspendBtnData) {
@@ -113,33 +113,33 @@ public final class HomeDataResponse implements IModel {
         private String icon = "";
 
         public final String getIcon() {
-            String str = icon;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = icon;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final String getSubTitle() {
-            String str = subTitle;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = subTitle;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final String getTitle() {
-            String str = title;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = title;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
-        public final void setIcon(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            icon = str;
+        public final void setIcon(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            icon = value;
         }
 
-        public final void setSubTitle(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            subTitle = str;
+        public final void setSubTitle(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            subTitle = value;
         }
 
-        public final void setTitle(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            title = str;
+        public final void setTitle(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            title = value;
         }
     }
 
@@ -154,21 +154,21 @@ public final class HomeDataResponse implements IModel {
         private int isShow;
 
         public final String getBtnImg() {
-            String str = btnImg;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = btnImg;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final int isShow() {
             return isShow;
         }
 
-        public final void setBtnImg(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            btnImg = str;
+        public final void setBtnImg(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            btnImg = value;
         }
 
-        public final void setShow(int i) {
-            isShow = i;
+        public final void setShow(int value) {
+            isShow = value;
         }
     }
 
@@ -207,13 +207,13 @@ public final class HomeDataResponse implements IModel {
         private LandingPageBean landingPageInfo;
 
         public final String getBackImage() {
-            String str = backImage;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = backImage;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final String getBlackListImage() {
-            String str = blackListImage;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = blackListImage;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final int getCourseId() {
@@ -221,8 +221,8 @@ public final class HomeDataResponse implements IModel {
         }
 
         public final String getCustomerLink() {
-            String str = customerLink;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = customerLink;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final int getJumpFlag() {
@@ -241,39 +241,39 @@ public final class HomeDataResponse implements IModel {
             return isLdy;
         }
 
-        public final void setApply(int i) {
-            isApply = i;
+        public final void setApply(int value) {
+            isApply = value;
         }
 
-        public final void setBackImage(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            backImage = str;
+        public final void setBackImage(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            backImage = value;
         }
 
-        public final void setBlackListImage(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            blackListImage = str;
+        public final void setBlackListImage(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            blackListImage = value;
         }
 
-        public final void setCourseId(int i) {
-            courseId = i;
+        public final void setCourseId(int value) {
+            courseId = value;
         }
 
-        public final void setCustomerLink(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            customerLink = str;
+        public final void setCustomerLink(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            customerLink = value;
         }
 
-        public final void setJumpFlag(int i) {
-            jumpFlag = i;
+        public final void setJumpFlag(int value) {
+            jumpFlag = value;
         }
 
         public final void setLandingPageInfo(LandingPageBean landingPageBean) {
             landingPageInfo = landingPageBean;
         }
 
-        public final void setLdy(int i) {
-            isLdy = i;
+        public final void setLdy(int value) {
+            isLdy = value;
         }
     }
 
@@ -282,23 +282,23 @@ public final class HomeDataResponse implements IModel {
         private String problem = "";
 
         public final String getProblem() {
-            String str = problem;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = problem;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final String getResult() {
-            String str = result;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = result;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
-        public final void setProblem(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            problem = str;
+        public final void setProblem(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            problem = value;
         }
 
-        public final void setResult(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            result = str;
+        public final void setResult(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            result = value;
         }
     }
 }

@@ -37,9 +37,9 @@ public final class InitConfigResponse implements IModel {
         return initConfig;
     }
 
-    public final void setData(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        data = str;
+    public final void setData(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        data = value;
     }
 
     public final void setInitConfig(InitConfig initConfig) {
@@ -83,8 +83,8 @@ public final class InitConfigResponse implements IModel {
         private int isShowPersonalStatement;
 
         public final String getAliPayAppId() {
-            String str = aliPayAppId;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = aliPayAppId;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final List<String> getAppHomeDesc() {
@@ -92,70 +92,70 @@ public final class InitConfigResponse implements IModel {
         }
 
         public final String getRefundInstruction() {
-            String str = refundInstruction;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = refundInstruction;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final String getServiceLink() {
-            String str = serviceLink;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = serviceLink;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final String getWxMiniProgramId() {
-            String str = wxMiniProgramId;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = wxMiniProgramId;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final String getWxMiniProgramPath() {
-            String str = wxMiniProgramPath;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = wxMiniProgramPath;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final String getWxPayAppId() {
-            String str = wxPayAppId;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = wxPayAppId;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final int isShowPersonalStatement() {
             return isShowPersonalStatement;
         }
 
-        public final void setAliPayAppId(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            aliPayAppId = str;
+        public final void setAliPayAppId(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            aliPayAppId = value;
         }
 
-        public final void setAppHomeDesc(List<String> list) {
-            appHomeDesc = list;
+        public final void setAppHomeDesc(List<String> value) {
+            appHomeDesc = value;
         }
 
-        public final void setRefundInstruction(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            refundInstruction = str;
+        public final void setRefundInstruction(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            refundInstruction = value;
         }
 
-        public final void setServiceLink(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            serviceLink = str;
+        public final void setServiceLink(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            serviceLink = value;
         }
 
-        public final void setShowPersonalStatement(int i) {
-            isShowPersonalStatement = i;
+        public final void setShowPersonalStatement(int value) {
+            isShowPersonalStatement = value;
         }
 
-        public final void setWxMiniProgramId(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            wxMiniProgramId = str;
+        public final void setWxMiniProgramId(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            wxMiniProgramId = value;
         }
 
-        public final void setWxMiniProgramPath(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            wxMiniProgramPath = str;
+        public final void setWxMiniProgramPath(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            wxMiniProgramPath = value;
         }
 
-        public final void setWxPayAppId(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            wxPayAppId = str;
+        public final void setWxPayAppId(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            wxPayAppId = value;
         }
     }
 }

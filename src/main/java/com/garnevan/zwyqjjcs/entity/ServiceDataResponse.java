@@ -29,16 +29,16 @@ public final class ServiceDataResponse implements IModel {
         return ldyData;
     }
 
-    public final void setArticleNewsList(List<ArticleItem> list) {
-        articleNewsList = list;
+    public final void setArticleNewsList(List<ArticleItem> value) {
+        articleNewsList = value;
     }
 
-    public final void setCollaborateList(List<String> list) {
-        collaborateList = list;
+    public final void setCollaborateList(List<String> value) {
+        collaborateList = value;
     }
 
-    public final void setLdyData(List<LandingPageBean> list) {
-        ldyData = list;
+    public final void setLdyData(List<LandingPageBean> value) {
+        ldyData = value;
     }
 
     public static final class ArticleItem implements IModel {
@@ -51,23 +51,23 @@ public final class ServiceDataResponse implements IModel {
         private String content = "";
 
         public final String getContent() {
-            String str = content;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = content;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
         public final String getTitle() {
-            String str = title;
-            return TextUtils.isEmpty(str) ? "" : str;
+            String value = title;
+            return TextUtils.isEmpty(value) ? "" : value;
         }
 
-        public final void setContent(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            content = str;
+        public final void setContent(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            content = value;
         }
 
-        public final void setTitle(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            title = str;
+        public final void setTitle(String value) {
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
+            title = value;
         }
     }
 }
