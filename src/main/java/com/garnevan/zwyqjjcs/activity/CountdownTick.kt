@@ -4,7 +4,7 @@ class CountdownTick(private val activity: LoginActivity) : Function1<Int, Unit> 
     /**
      * Each tick shows the given count as plain digits.
      */
-    override fun invoke(p1: Int) {
-        activity.binding.tvVerifyCodeTime.text = "$p1"
+    override fun invoke(count: Int) {
+        activity.binding.tvVerifyCodeTime.text = "$count"
     }
 }

@@ -5,7 +5,7 @@ import views.TextWatcherAdapter
 import ext.hideKeyboard
 import ext.onClick
 import navigation.Navigator
-import app.image.KeyboardHeightCallback
+import com.blankj.utilcode.util.KeyboardUtils
 import app.image.Logger
 import app.image.ImageUtils
 import app.image.ImageUtils.openWebPage
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import ui.LoginRunnable
 import ui.model.IntValueHolder
 
-class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel>(), KeyboardHeightCallback {
+class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel>(), KeyboardUtils.OnSoftInputChangedListener {
 
     @JvmField
     var normalSet: ConstraintSet? = null
@@ -78,7 +78,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             }
         }
 
-        Logger.register(this,this)
+        KeyboardUtils.registerSoftInputChangedListener(this,this)
         normalSet = ConstraintSet()
         animSet = ConstraintSet()
 
@@ -136,7 +136,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
     }
 
 
-    override fun onHeightChanged(height: Int) {
+    override fun onSoftInputChanged(height: Int) {
         // A height of zero or less means the keyboard closed. A positive height cancels any
         // pending hide task, so reopening within 100 ms skips it.
         if (height <= 0) {
@@ -149,7 +149,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
 
     override fun onDestroy() {
         // This unregisters before super.onDestroy() tears down the activity.
-        Logger.unregister(window)
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
         super.onDestroy()
     }
 

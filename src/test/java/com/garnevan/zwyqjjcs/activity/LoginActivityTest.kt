@@ -88,10 +88,10 @@ class LoginActivityTest {
 
     @Test
     fun theOpenKeyboardSwitchesTheFormToItsCompactLayout() {
-        activity.onHeightChanged(600)
+        activity.onSoftInputChanged(600)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, activity.binding.tvTitle.visibility)
-        activity.onHeightChanged(0)
+        activity.onSoftInputChanged(0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
         assertEquals(View.VISIBLE, activity.binding.tvTitle.visibility)
     }
