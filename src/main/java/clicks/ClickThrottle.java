@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Throttles item and child clicks through one shared timestamp, so a click of either kind within
  * intervalMillis of the last accepted click is dropped.
@@ -25,7 +23,6 @@ public final class ClickThrottle<T> implements BaseQuickAdapter.OnItemClickListe
 
     @Override // item clicks
     public void onClick(BaseQuickAdapter<T, ?> baseQuickAdapter, View view, int position) {
-        Intrinsics.checkNotNullParameter(view, "view");
         long currentTimeMillis = System.currentTimeMillis();
         long gap = currentTimeMillis - this.lastClickTime;
         // a click inside the interval is dropped; a negative gap (clock moved back) lets it through
@@ -40,7 +37,6 @@ public final class ClickThrottle<T> implements BaseQuickAdapter.OnItemClickListe
 
     @Override // child clicks
     public void onItemClick(BaseQuickAdapter<T, ?> baseQuickAdapter, View view, int position) {
-        Intrinsics.checkNotNullParameter(view, "view");
         long currentTimeMillis = System.currentTimeMillis();
         long gap = currentTimeMillis - this.lastClickTime;
         // Same rule as item clicks. Accepted child clicks are forwarded to the delegate's

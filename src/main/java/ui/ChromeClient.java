@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import web.BaseWebChromeClient;
 
 public final class ChromeClient extends BaseWebChromeClient {
-    @Override // android.webkit.WebChromeClient
+    @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         // A null message is logged as "null". The return value comes from handleConsoleMessage.
         Logger.log(new StringBuilder("onConsoleMessage = ").append(consoleMessage == null ? null : consoleMessage.message())
@@ -16,7 +16,7 @@ public final class ChromeClient extends BaseWebChromeClient {
         return handleConsoleMessage(consoleMessage);
     }
 
-    @Override // android.webkit.WebChromeClient
+    @Override
     public void onReceivedTitle(WebView view, String title) {
         // The title may be null, which string concatenation logs as "null".
         Logger.log("title = " + title);

@@ -36,7 +36,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         this.activity = baseActivity;
     }
 
-    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    @Override
     public final void onGlobalLayout() {
         int kind = this.kind;
         BaseActivity baseActivity = this.activity;

@@ -24,7 +24,7 @@ public final class LoginRunnable implements Runnable {
         this.activity = loginActivity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.action) {
             case 0: {

@@ -20,7 +20,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
         this.response = personalInfoStatementResponse;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         ApplyActivity applyActivity = this.activity;
         // getPersonInfoStatement is read at click time, not when the listener is built.

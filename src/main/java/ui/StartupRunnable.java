@@ -19,7 +19,7 @@ public final class StartupRunnable implements Runnable {
         this.activity = baseActivity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.action) {
             case 0: {

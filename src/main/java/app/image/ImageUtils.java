@@ -54,14 +54,14 @@ public final class ImageUtils {
 
     public static void loadImage(@NonNull AppCompatImageView imageView, String url, int colorRes) {
         BaseRequestOptions baseOptions = new RequestOptions();
-        BaseRequestOptions styled = (RequestOptions) ((RequestOptions) ((RequestOptions) ((RequestOptions) baseOptions.transform(new CenterCrop())).placeholder(colorRes))
-                .error(colorRes)).fallback(colorRes);
+        BaseRequestOptions styled = baseOptions.transform(new CenterCrop()).placeholder(colorRes)
+                .error(colorRes).fallback(colorRes);
         DecodeFormat format = DecodeFormat.PREFER_RGB_565;
         BaseRequestOptions withFormat = styled.set(Downsampler.DECODE_FORMAT, format);
         Option gifFormat = GifOptions.DECODE_FORMAT;
         // The second set on the same key replaces the first, so GIF frames decode as ARGB_8888
         // while static images use RGB_565.
-        RequestOptions options = (RequestOptions) ((RequestOptions) withFormat.set(gifFormat, format)).set(gifFormat, DecodeFormat.PREFER_ARGB_8888);
+        RequestOptions options = (RequestOptions) withFormat.set(gifFormat, format).set(gifFormat, DecodeFormat.PREFER_ARGB_8888);
         RequestManager requestManager = Glide.with(imageView);
         // A null source is replaced by an empty string, so load never receives null.
         String source = url == null ? "" : url;
@@ -101,12 +101,12 @@ public final class ImageUtils {
 
     public static void loadGifWithCallback(@NonNull AppCompatImageView imageView, String url, @NonNull Function1<GifDrawable, Unit> sizeCallback) {
         BaseRequestOptions baseOptions = new RequestOptions();
-        BaseRequestOptions styled = (RequestOptions) ((RequestOptions) ((RequestOptions) ((RequestOptions) baseOptions.transform(new CenterCrop()))
-                .placeholder(ColorRes.transparent)).error(ColorRes.transparent)).fallback(ColorRes.transparent);
+        BaseRequestOptions styled = baseOptions.transform(new CenterCrop())
+                .placeholder(ColorRes.transparent).error(ColorRes.transparent).fallback(ColorRes.transparent);
         DecodeFormat format = DecodeFormat.PREFER_RGB_565;
         BaseRequestOptions withFormat = styled.set(Downsampler.DECODE_FORMAT, format);
         Option gifFormat = GifOptions.DECODE_FORMAT;
-        RequestOptions options = (RequestOptions) ((RequestOptions) withFormat.set(gifFormat, format)).set(gifFormat, DecodeFormat.PREFER_ARGB_8888);
+        RequestOptions options = (RequestOptions) withFormat.set(gifFormat, format).set(gifFormat, DecodeFormat.PREFER_ARGB_8888);
         // Typed as GifDrawable, so only GIF data decodes; unlike loadImage, no default transform
         // is taken from the scale type.
         RequestBuilder builder = Glide.with(imageView).asGif()
@@ -202,9 +202,9 @@ public final class ImageUtils {
         imageView.setZoomEnabled(false);
         imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START);
         // The image is only downloaded to a File; the view decodes that file itself.
-        RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView)
-                .downloadOnly().fallback(placeholderColor)).error(placeholderColor))
-                .placeholder(placeholderColor)).load(url == null ? "" : url);
+        RequestBuilder builder = Glide.with(imageView)
+                .downloadOnly().fallback(placeholderColor).error(placeholderColor)
+                .placeholder(placeholderColor).load(url == null ? "" : url);
         builder.into(new SubsampleImageTarget(imageView, placeholderColor));
     }
 

@@ -38,34 +38,24 @@ public final class PreferenceDelegate {
         String name = this.key;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-                Intrinsics.checkNotNullParameter(property, "property");
                 if (name == null) {
                     name = property.getName();
                 }
                 // For kinds 0 and 1, defaultValue must be a non-null Boolean. Otherwise the cast
                 // or unboxing throws.
                 boolean booleanValue = (Boolean) defaultObject;
-                Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
-                Intrinsics.checkNotNullParameter(name, "key");
                 String stored = sharedPreferences.getString(EncryptUtils.encrypt(name), null);
                 // A value that fails to decrypt gives "", and parseBoolean("") is false, so it
                 // reads as false rather than the default.
                 return stored != null ? Boolean.parseBoolean(logger.decrypt(stored, null)) : booleanValue;
             }
             case 1:
-                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-                Intrinsics.checkNotNullParameter(property, "property");
                 return sharedPreferences.getBoolean(name == null ? property.getName() : name, (Boolean) defaultObject);
             case 2: {
-                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-                Intrinsics.checkNotNullParameter(property, "property");
                 if (name == null) {
                     name = property.getName();
                 }
                 String defaultString = (String) defaultObject;
-                Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
-                Intrinsics.checkNotNullParameter(name, "key");
                 String stored = sharedPreferences.getString(EncryptUtils.encrypt(name), null);
                 if (stored == null) {
                     // If nothing is stored and the default is null, the result is "", not null.
@@ -79,14 +69,10 @@ public final class PreferenceDelegate {
                 return result;
             }
             default: {
-                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-                Intrinsics.checkNotNullParameter(property, "property");
                 if (name == null) {
                     name = property.getName();
                 }
                 String defaultString = (String) defaultObject;
-                Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
-                Intrinsics.checkNotNullParameter(name, "key");
                 String stored = sharedPreferences.getString(name, defaultString);
                 // A missing entry with a null default returns "" rather than null.
                 return stored != null ? stored : result;
@@ -103,18 +89,13 @@ public final class PreferenceDelegate {
         SharedPreferences sharedPreferences = this.preferences;
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-                Intrinsics.checkNotNullParameter(property, "property");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
-                Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
                 if (name == null) {
                     name = property.getName();
                 }
                 boolean booleanValue = (Boolean) value;
-                Intrinsics.checkNotNullParameter(name, "key");
                 String encodedKey = EncryptUtils.encrypt(name);
                 String text = Boolean.toString(booleanValue);
-                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 // The boolean is stored as the text "true" or "false" passed through
                 // EncryptUtils.encrypt. The getter decrypts that text and parses it.
                 edit.putString(encodedKey, EncryptUtils.encrypt(text));
@@ -122,23 +103,16 @@ public final class PreferenceDelegate {
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-                Intrinsics.checkNotNullParameter(property, "property");
                 SharedPreferences.Editor edit2 = sharedPreferences.edit();
-                Intrinsics.checkNotNullExpressionValue(edit2, "edit(...)");
                 edit2.putBoolean(name == null ? property.getName() : name, (Boolean) value).apply();
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-                Intrinsics.checkNotNullParameter(property, "property");
                 SharedPreferences.Editor edit3 = sharedPreferences.edit();
-                Intrinsics.checkNotNullExpressionValue(edit3, "edit(...)");
                 if (name == null) {
                     name = property.getName();
                 }
                 String text = (String) value;
-                Intrinsics.checkNotNullParameter(name, "key");
                 // A null value is rejected here for kind 2. The plain string kind passes null to
                 // putString, which removes the entry, so later reads return the default.
                 Intrinsics.checkNotNullParameter(text, "value");
@@ -147,10 +121,7 @@ public final class PreferenceDelegate {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
-                Intrinsics.checkNotNullParameter(property, "property");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                 editor.putString(name == null ? property.getName() : name, (String) value).apply();
                 return;
             }

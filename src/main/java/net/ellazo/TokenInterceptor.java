@@ -19,12 +19,10 @@ public final class TokenInterceptor implements Interceptor {
 		Request.Builder builder = chain.request().newBuilder();
 		// The token is read on every request, so a changed token applies from the next request on.
 		String token = AccountStoreHolder.instance.token;
-		String name = "token";
-		String value = token;
 
 		// The request is rebuilt with the value attached under the name "token" before it
 		// continues down the chain.
-		builder.addHeader(name, value);
+		builder.addHeader("token", token);
 		return chain.proceed(builder.build());
 	}
 }

@@ -24,17 +24,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BaseBindingDialog extends Dialog {
 
-	public ViewBinding _binding;
+	public ViewBinding binding;
 
 	/**
-	 * Until onCreate assigns _binding this never returns; it ends in a throw.
+	 * Until onCreate assigns binding this never returns; it ends in a throw.
 	 */
 	public final ViewBinding getBinding() {
-		ViewBinding binding = _binding;
+		ViewBinding binding = this.binding;
 		if (binding != null) {
 			return binding;
 		}
-		Intrinsics.throwUninitializedPropertyAccessException("_binding");
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		throw null;
 	}
 
@@ -55,7 +55,7 @@ public abstract class BaseBindingDialog extends Dialog {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		_binding = createBinding();
+		binding = createBinding();
 		setContentView(getBinding().getRoot());
 		// Only PrivacyAgreementDialog is closed neither by back nor by an outside touch; every
 		// other subclass closes on both.

@@ -108,7 +108,6 @@ class CalculatorActivity : BaseActivity<ActivityCalculatorBinding>() {
                 mode = TimePickerPopup.Mode.YMD
                 visibleCount = 7
                 textSize = 17
-                Calendar.getInstance()
                 lineSpacing = 2.8f
                 dividerColor = 0x66171A1D
                 cyclic = true

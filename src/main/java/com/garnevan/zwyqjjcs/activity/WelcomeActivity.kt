@@ -72,12 +72,12 @@ class WelcomeActivity : BaseViewModelActivity<ActivityWelcomeBinding, WelcomeVie
                 AppConfig.oaid = it
                 viewModel.reportActive()
             }
-        }, 3))
+        }))
         viewModel.initConfigLiveData.observe(this, ObserverAdapter({
             launchPage(true) {
                 AppConfig.loadLandingPage(this@WelcomeActivity, false, NextPageResponseHandler(this@WelcomeActivity))
             }
-        }, 3))
+        }))
     }
 
     private fun obtainWelcomeOaid() {

@@ -41,12 +41,12 @@ public final class HomeServiceItemAdapter extends BaseQuickAdapter<LandingPageBe
         super();
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     public final void onBindViewHolder(VH holder, int position, LandingPageBean landingPageBean) {
         if (landingPageBean != null) {
             ItemHomeServiceItemBinding itemHomeServiceItemBinding = holder.binding;

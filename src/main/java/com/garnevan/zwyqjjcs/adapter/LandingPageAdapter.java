@@ -40,12 +40,12 @@ public final class LandingPageAdapter extends BaseQuickAdapter<AccountResponse.G
         this.colorTheme = "";
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoList gatherInfoList) {
         if (gatherInfoList != null) {
             ItemLandingPageBinding itemLandingPageBinding = holder.binding;

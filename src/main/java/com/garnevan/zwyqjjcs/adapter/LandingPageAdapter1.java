@@ -43,12 +43,12 @@ public final class LandingPageAdapter1 extends BaseQuickAdapter<AccountResponse.
         super();
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoList gatherInfoList) {
         if (gatherInfoList != null) {
             ItemLandingPage1Binding itemLandingPage1Binding = holder.binding;

@@ -48,12 +48,12 @@ public final class LandingPageContentAdapter
         super();
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     public final VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new VH(parent);
     }
 
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter
+    @Override
     public final void onBindViewHolder(VH holder, int position, AccountResponse.GatherInfoJson gatherInfoJson) {
         if (gatherInfoJson != null) {
             ItemLandingPageContentBinding itemLandingPageContentBinding = holder.binding;

@@ -37,7 +37,7 @@ public final class ItemLandingPageContent1Binding implements ViewBinding {
     /**
      * Returns rootView, not the slContainer field.
      */
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public final View getRoot() {
         return this.rootView;
     }

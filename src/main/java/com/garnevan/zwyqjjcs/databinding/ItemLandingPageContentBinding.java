@@ -37,7 +37,7 @@ public final class ItemLandingPageContentBinding implements ViewBinding {
     /**
      * The root is the ConstraintLayout, not slContainer.
      */
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public final View getRoot() {
         return this.rootView;
     }

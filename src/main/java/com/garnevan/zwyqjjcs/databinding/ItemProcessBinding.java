@@ -33,7 +33,7 @@ public final class ItemProcessBinding implements ViewBinding {
     /**
      * Returns the ShadowLayout passed first.
      */
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public final View getRoot() {
         return this.rootView;
     }
