@@ -33,13 +33,11 @@ public final class AccountResponse implements IModel {
      * "".
      */
     public final String getAvatar() {
-        String value = avatar;
-        return TextUtils.isEmpty(value) ? "" : value;
+        return TextUtils.isEmpty(avatar) ? "" : avatar;
     }
 
     public final String getBusinessIntroduction() {
-        String value = businessIntroduction;
-        return TextUtils.isEmpty(value) ? "" : value;
+        return TextUtils.isEmpty(businessIntroduction) ? "" : businessIntroduction;
     }
 
     /**
@@ -51,18 +49,15 @@ public final class AccountResponse implements IModel {
     }
 
     public final String getNickname() {
-        String value = nickname;
-        return TextUtils.isEmpty(value) ? "" : value;
+        return TextUtils.isEmpty(nickname) ? "" : nickname;
     }
 
     public final String getPhone() {
-        String value = phone;
-        return TextUtils.isEmpty(value) ? "" : value;
+        return TextUtils.isEmpty(phone) ? "" : phone;
     }
 
     public final String getToken() {
-        String value = token;
-        return TextUtils.isEmpty(value) ? "" : value;
+        return TextUtils.isEmpty(token) ? "" : token;
     }
 
     public final void setAvatar(String value) {
@@ -112,8 +107,7 @@ public final class AccountResponse implements IModel {
         private int selectedId;
 
         public final String getField() {
-            String value = field;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(field) ? "" : field;
         }
 
         public final List<GatherInfoJson> getItems() {
@@ -125,8 +119,7 @@ public final class AccountResponse implements IModel {
         }
 
         public final String getTitle() {
-            String value = title;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(title) ? "" : title;
         }
 
         public final void setField(String value) {
@@ -157,8 +150,7 @@ public final class AccountResponse implements IModel {
         }
 
         public final String getName() {
-            String value = name;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(name) ? "" : name;
         }
 
         public final void setId(int value) {

@@ -35,13 +35,11 @@ public final class HomeDataResponse implements IModel {
      * separate from the ApplyInfo field of the same name.
      */
     public final String getBackImage() {
-        String value = backImage;
-        return TextUtils.isEmpty(value) ? "" : value;
+        return TextUtils.isEmpty(backImage) ? "" : backImage;
     }
 
     public final String getCreditImg() {
-        String value = creditImg;
-        return TextUtils.isEmpty(value) ? "" : value;
+        return TextUtils.isEmpty(creditImg) ? "" : creditImg;
     }
 
     public final List<FlowList> getFlowList() {
@@ -113,18 +111,15 @@ public final class HomeDataResponse implements IModel {
         private String icon = "";
 
         public final String getIcon() {
-            String value = icon;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(icon) ? "" : icon;
         }
 
         public final String getSubTitle() {
-            String value = subTitle;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(subTitle) ? "" : subTitle;
         }
 
         public final String getTitle() {
-            String value = title;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(title) ? "" : title;
         }
 
         public final void setIcon(String value) {
@@ -154,8 +149,7 @@ public final class HomeDataResponse implements IModel {
         private int isShow;
 
         public final String getBtnImg() {
-            String value = btnImg;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(btnImg) ? "" : btnImg;
         }
 
         public final int isShow() {
@@ -207,13 +201,11 @@ public final class HomeDataResponse implements IModel {
         private LandingPageBean landingPageInfo;
 
         public final String getBackImage() {
-            String value = backImage;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(backImage) ? "" : backImage;
         }
 
         public final String getBlackListImage() {
-            String value = blackListImage;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(blackListImage) ? "" : blackListImage;
         }
 
         public final int getCourseId() {
@@ -221,8 +213,7 @@ public final class HomeDataResponse implements IModel {
         }
 
         public final String getCustomerLink() {
-            String value = customerLink;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(customerLink) ? "" : customerLink;
         }
 
         public final int getJumpFlag() {
@@ -282,13 +273,11 @@ public final class HomeDataResponse implements IModel {
         private String problem = "";
 
         public final String getProblem() {
-            String value = problem;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(problem) ? "" : problem;
         }
 
         public final String getResult() {
-            String value = result;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(result) ? "" : result;
         }
 
         public final void setProblem(String value) {

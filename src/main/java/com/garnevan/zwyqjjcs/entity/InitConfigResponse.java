@@ -83,8 +83,7 @@ public final class InitConfigResponse implements IModel {
         private int isShowPersonalStatement;
 
         public final String getAliPayAppId() {
-            String value = aliPayAppId;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(aliPayAppId) ? "" : aliPayAppId;
         }
 
         public final List<String> getAppHomeDesc() {
@@ -92,28 +91,23 @@ public final class InitConfigResponse implements IModel {
         }
 
         public final String getRefundInstruction() {
-            String value = refundInstruction;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(refundInstruction) ? "" : refundInstruction;
         }
 
         public final String getServiceLink() {
-            String value = serviceLink;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(serviceLink) ? "" : serviceLink;
         }
 
         public final String getWxMiniProgramId() {
-            String value = wxMiniProgramId;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(wxMiniProgramId) ? "" : wxMiniProgramId;
         }
 
         public final String getWxMiniProgramPath() {
-            String value = wxMiniProgramPath;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(wxMiniProgramPath) ? "" : wxMiniProgramPath;
         }
 
         public final String getWxPayAppId() {
-            String value = wxPayAppId;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(wxPayAppId) ? "" : wxPayAppId;
         }
 
         public final int isShowPersonalStatement() {

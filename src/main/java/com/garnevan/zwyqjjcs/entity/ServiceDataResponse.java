@@ -51,13 +51,11 @@ public final class ServiceDataResponse implements IModel {
         private String content = "";
 
         public final String getContent() {
-            String value = content;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(content) ? "" : content;
         }
 
         public final String getTitle() {
-            String value = title;
-            return TextUtils.isEmpty(value) ? "" : value;
+            return TextUtils.isEmpty(title) ? "" : title;
         }
 
         public final void setContent(String value) {
