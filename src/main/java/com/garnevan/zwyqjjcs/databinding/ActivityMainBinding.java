@@ -78,7 +78,7 @@ public final class ActivityMainBinding implements ViewBinding {
   public final FrameLayout flServiceTab;
 
   /**
-   * The sixteen arguments come grouped by type: five images, four layouts, then four texts,
+   * The first sixteen arguments come grouped by type: five images, four layouts, then four texts,
    * in tab order within each group. Views of one role share a type, so only this exact order binds
    * each tab correctly.
    */
